@@ -1,0 +1,11 @@
+package uni.UNIF1A6B67
+
+/**
+ * Binds gen_calculateElementHeight_fn to one receiver so it can be passed as a no-argument
+ * function.
+ */
+private class CalculateElementHeight (val `receiver`: GenPagesTicketConfirmTicketConfirm) : Function0<Unit> {
+  override fun invoke() {
+    return `receiver`.gen_calculateElementHeight_fn()
+  }
+}

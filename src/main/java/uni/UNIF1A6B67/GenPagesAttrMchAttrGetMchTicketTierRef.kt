@@ -1,0 +1,10 @@
+package uni.UNIF1A6B67
+
+/**
+ * Both numbers pass through in the same order, without range checks.
+ */
+internal class GenPagesAttrMchAttrGetMchTicketTierRef (private val target : GenPagesAttrMchAttr): (Number, Number) -> Unit {
+	override fun invoke(value1: Number, value2: Number) {
+		this.target.gen_getMchTicketTier_fn(value1, value2)
+	}
+}

@@ -1,0 +1,126 @@
+package uni.UNIF1A6B67
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+
+// Style table for the goods page, built as nested maps of CSS-like properties.
+open class GenPagesGoodsGoods : Page {
+
+    companion object {
+        fun getStyles1(): Map<String, Map<String, Map<String, Any>>> {
+            // Every shorthand is written out as per-side longhands, such as four border radii,
+            // four paddings, and four border widths, styles and colours. An edit must change all
+            // four sides, or the sides will no longer match.
+            return _uM(
+                "recommendNameNew" to _pS(_uM("fontSize" to 14)),
+                "discountTips" to _pS(_uM("paddingTop" to 2, "paddingRight" to 8, "paddingBottom" to 2, "paddingLeft" to 8, "color" to "#ffffff", "backgroundColor" to "#FF4040", "fontSize" to 10, "borderTopLeftRadius" to 4, "borderTopRightRadius" to 4, "borderBottomRightRadius" to 4, "borderBottomLeftRadius" to 4, "marginRight" to 4, "lineHeight" to "10px")),
+                "homeMoreShowWrap" to _pS(_uM("marginLeft" to "24rpx", "position" to "relative")),
+                "homeMoretj" to _pS(_uM("width" to 66, "height" to 10, "position" to "absolute", "bottom" to 0, "left" to 0)),
+                "homeMoreShow-text" to _pS(_uM("fontSize" to 16, "fontWeight" to "bold")),
+                "goodsBzWrap" to _pS(_uM("position" to "relative", "overflow" to "hidden", "alignItems" to "center", "backgroundImage" to "linear-gradient(to right, #FFFFFF, #FFFAF9)", "paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "24rpx", "paddingLeft" to "24rpx", "borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20, "justifyContent" to "space-between")),
+                "home-app-nav" to _pS(_uM("alignItems" to "center")),
+                "home-app-wrap" to _pS(_uM("width" to "702rpx", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to "20rpx", "marginLeft" to "auto")),
+                "navCityName" to _pS(_uM("maxWidth" to "116rpx", "overflow" to "hidden", "textOverflow" to "ellipsis", "whiteSpace" to "nowrap")),
+                "goodsBg" to _pS(_uM("width" to "750rpx", "height" to "500rpx", "position" to "absolute", "top" to 0, "left" to 0, "zIndex" to 0, "right" to 0)),
+                "red" to _uM(
+                    "" to _uM("color" to "#F00405"),
+                    ".priceNum " to _uM("fontSize" to 20, "fontWeight" to "bold", "lineHeight" to 1, "width" to "466rpx", "overflow" to "visible", "textOverflow" to "ellipsis", "whiteSpace" to "nowrap")
+                ),
+                "goodsawrap1" to _pS(_uM("borderTopLeftRadius" to "28rpx", "borderTopRightRadius" to "28rpx", "borderBottomRightRadius" to "28rpx", "borderBottomLeftRadius" to "28rpx", "backgroundImage" to "linear-gradient(to top, #EFF3F6, #FFFFFF)", "paddingTop" to "32rpx", "paddingRight" to "24rpx", "paddingBottom" to "20rpx", "paddingLeft" to "24rpx")),
+                "GoodsCon" to _pS(_uM("backgroundColor" to "#ffffff", "paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")),
+                "goodsImgBox" to _pS(_uM("position" to "relative")),
+                "goodImg" to _pS(_uM("width" to "172rpx", "height" to "224rpx", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "marginRight" to "20rpx")),
+                "goodsTips" to _pS(_uM("position" to "absolute", "top" to "8rpx", "left" to "8rpx", "color" to "#ffffff", "paddingTop" to "4rpx", "paddingRight" to "4rpx", "paddingBottom" to "4rpx", "paddingLeft" to "4rpx", "backgroundColor" to "#000000", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "fontSize" to 12)),
+                "goodsMoney" to _pS(_uM("width" to "466rpx")),
+                "goodsName" to _pS(_uM("fontSize" to 16, "color" to "#ffffff", "fontWeight" to "bold")),
+                "priceBox" to _pS(_uM("paddingTop" to "36rpx", "flexWrap" to "wrap")),
+                "cityListScroll" to _pS(_uM("width" to "100%", "height" to "100rpx", "marginTop" to "32rpx")),
+                "cityListWrap" to _pS(_uM("width" to "200rpx", "backgroundColor" to "rgba(255,255,255,0.1)", "height" to "100rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "marginRight" to "20rpx")),
+                "cityListWrapThis" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "dashed", "borderRightStyle" to "dashed", "borderBottomStyle" to "dashed", "borderLeftStyle" to "dashed", "borderTopColor" to "#ffffff", "borderRightColor" to "#ffffff", "borderBottomColor" to "#ffffff", "borderLeftColor" to "#ffffff")),
+                "cityListBox" to _pS(_uM("width" to "196rpx", "height" to "96rpx", "alignItems" to "center", "justifyContent" to "center", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "position" to "relative")),
+                "cityText1" to _uM(
+                    "" to _uM("fontSize" to 14, "textAlign" to "center", "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "lineHeight" to "32rpx", "color" to "#ffffff"),
+                    ".cityListWrapThis " to _uM("color" to "#ffffff")
+                ),
+                "cityText2" to _pS(_uM("fontSize" to 12)),
+                "cityText3" to _pS(_uM("position" to "absolute", "right" to 0, "top" to 0, "fontSize" to 8, "borderTopRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "paddingTop" to "4rpx", "paddingRight" to "12rpx", "paddingBottom" to "4rpx", "paddingLeft" to "12rpx", "textAlign" to "center", "color" to "#FF7A30", "backgroundColor" to "#ffffff")),
+                "goodsTime" to _pS(_uM("color" to "#000000", "fontSize" to 14)),
+                "goodsgrayColor" to _pS(_uM("fontSize" to 12, "color" to "#666666")),
+                "venueWrap" to _pS(_uM("borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#F5F6F8", "alignItems" to "center", "justifyContent" to "space-between")),
+                "venueBox" to _pS(_uM("width" to "550rpx")),
+                "dituIcon" to _pS(_uM("width" to "36rpx", "height" to "36rpx", "marginBottom" to "10rpx")),
+                "venueLine" to _pS(_uM("paddingTop" to 0, "paddingRight" to "10rpx", "paddingBottom" to 0, "paddingLeft" to "10rpx")),
+                "venueName" to _pS(_uM("paddingBottom" to "10rpx")),
+                "venueDitu" to _pS(_uM("justifyContent" to "center", "alignItems" to "center", "marginLeft" to "20rpx")),
+                "venueDituWz" to _pS(_uM("fontSize" to 12)),
+                "tjWrap" to _pS(_uM("paddingTop" to "20rpx", "borderBottomLeftRadius" to "28rpx", "borderBottomRightRadius" to "28rpx", "paddingBottom" to "30rpx")),
+                "tjCon" to _pS(_uM("width" to "662rpx", "paddingBottom" to "10rpx", "alignItems" to "center", "justifyContent" to "space-between")),
+                "iconTjBox" to _pS(_uM("marginRight" to "40rpx", "alignItems" to "center")),
+                "iconTj" to _pS(_uM("width" to "24rpx", "height" to "24rpx", "marginRight" to "6rpx")),
+                "textTj" to _pS(_uM("fontSize" to 12)),
+                "goodsawrap2" to _pS(_uM("width" to "702rpx", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "borderBottomRightRadius" to "24rpx", "borderBottomLeftRadius" to "24rpx", "backgroundColor" to "#FFFFFF", "marginTop" to 0, "marginRight" to "24rpx", "marginBottom" to "24rpx", "marginLeft" to "24rpx")),
+                "goodsCsLine" to _pS(_uM("width" to "702rpx", "height" to "8rpx", "borderTopLeftRadius" to "28rpx", "borderTopRightRadius" to "28rpx")),
+                "goodsAllse" to _pS(_uM("width" to "200rpx", "height" to "52rpx")),
+                "xiangkan" to _pS(_uM("width" to "166rpx", "height" to "60rpx")),
+                "allSeeWrap" to _pS(_uM("justifyContent" to "space-between", "paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")),
+                "seeNumBox" to _pS(_uM("alignItems" to "flex-end", "paddingTop" to "10rpx", "paddingRight" to 0, "paddingBottom" to "10rpx", "paddingLeft" to 0)),
+                "seeNum" to _pS(_uM("fontSize" to 24, "lineHeight" to "48rpx", "fontWeight" to "bold")),
+                "fontRedcolor1" to _pS(_uM("color" to "#FF9D65")),
+                "detTtit" to _pS(_uM("width" to "188rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "color" to "#666666", "textAlign" to "center")),
+                "detTtit3" to _pS(_uM("width" to "250rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "color" to "#666666", "textAlign" to "center")),
+                "detTitAct" to _pS(_uM("color" to "#000000", "borderBottomWidth" to 2, "borderBottomStyle" to "solid", "borderBottomColor" to "#FF9D65")),
+                "fixedNav" to _pS(_uM("position" to "fixed", "left" to 0, "backgroundColor" to "#ffffff", "zIndex" to 6)),
+                "GoodsCon2" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "position" to "relative")),
+                "richTextBox" to _pS(_uM("height" to "900rpx", "overflow" to "hidden")),
+                "richText" to _pS(_uM("color" to "#FF7A30")),
+                "upOrange" to _pS(_uM("width" to "36rpx", "height" to "36rpx")),
+                "richBtn" to _pS(_uM("position" to "absolute", "left" to 0, "bottom" to 0, "backgroundImage" to "linear-gradient(to bottom, rgba(255, 255, 255, 0), rgba(255, 255, 255, 1))", "width" to "100%", "height" to "380rpx", "justifyContent" to "center", "alignItems" to "flex-end", "paddingBottom" to "30rpx")),
+                "richTextBox2" to _pS(_uM("height" to "auto")),
+                "richBtn2" to _pS(_uM("width" to "100%", "justifyContent" to "center", "alignItems" to "center", "paddingTop" to "20rpx", "paddingRight" to 0, "paddingBottom" to "20rpx", "paddingLeft" to 0)),
+                "gyxzWrap" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "28rpx", "paddingBottom" to "20rpx", "paddingLeft" to "28rpx")),
+                "gyxzTit" to _pS(_uM("alignItems" to "center", "justifyContent" to "space-between")),
+                "rightXz" to _pS(_uM("width" to "36rpx", "height" to "36rpx")),
+                "gyxzIcon" to _pS(_uM("width" to "24rpx", "height" to "24rpx", "marginRight" to "6rpx")),
+                "gyxzBox" to _pS(_uM("flexWrap" to "wrap", "justifyContent" to "space-between", "alignItems" to "center")),
+                "gyxzList" to _pS(_uM("backgroundColor" to "#F6F6F6", "borderTopLeftRadius" to "28rpx", "borderTopRightRadius" to "28rpx", "borderBottomRightRadius" to "28rpx", "borderBottomLeftRadius" to "28rpx", "width" to "316rpx", "paddingTop" to "20rpx", "paddingRight" to "16rpx", "paddingBottom" to "20rpx", "paddingLeft" to "16rpx", "marginTop" to "20rpx")),
+                "gyxzListTit" to _pS(_uM("fontSize" to 12)),
+                "cjwtBox" to _pS(_uM("alignItems" to "center", "flexWrap" to "wrap", "justifyContent" to "flex-start")),
+                "cjwtList" to _pS(_uM("borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "marginTop" to "20rpx", "marginRight" to "20rpx", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#000000", "borderRightColor" to "#000000", "borderBottomColor" to "#000000", "borderLeftColor" to "#000000", "paddingTop" to "6rpx", "paddingRight" to "20rpx", "paddingBottom" to "6rpx", "paddingLeft" to "20rpx")),
+                "goodFix" to _pS(_uM("position" to "fixed", "bottom" to 0, "left" to 0, "backgroundColor" to "#ffffff", "zIndex" to 6, "display" to "flex", "alignItems" to "center", "justifyContent" to "space-around", "width" to "750rpx", "paddingTop" to "20rpx", "paddingRight" to "24rpx", "paddingBottom" to "20rpx", "paddingLeft" to "24rpx", "overflow" to "visible")),
+                "kefu" to _pS(_uM("width" to "40rpx", "height" to "40rpx")),
+                "helpwrap" to _pS(_uM("alignItems" to "center", "justifyContent" to "center")),
+                "helptext" to _pS(_uM("textAlign" to "center", "fontSize" to 12, "lineHeight" to 1, "paddingTop" to "10rpx")),
+                "buyBtn" to _pS(_uM("width" to "482rpx", "height" to "80rpx", "textAlign" to "center", "lineHeight" to "80rpx", "color" to "#ffffff", "backgroundImage" to "linear-gradient(to bottom, #EF6214, #FF69A0)", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "fontWeight" to "bold", "fontSize" to 16)),
+                "buyBtnGray" to _pS(_uM("width" to "482rpx", "height" to "80rpx", "textAlign" to "center", "lineHeight" to "80rpx", "color" to "#ffffff", "backgroundColor" to "#C7C7C7", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "fontWeight" to "bold", "fontSize" to 16)),
+                "custom-capsule" to _pS(_uM("width" to 30, "height" to 30, "backgroundColor" to "#666666", "borderTopLeftRadius" to 15, "borderTopRightRadius" to 15, "borderBottomRightRadius" to 15, "borderBottomLeftRadius" to 15, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center")),
+                "servicePop" to _pS(_uM("width" to "750rpx", "paddingTop" to "40rpx", "paddingRight" to "24rpx", "paddingBottom" to "40rpx", "paddingLeft" to "24rpx", "boxSizing" to "border-box", "overflow" to "hidden", "display" to "flex", "flexDirection" to "column", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "backgroundColor" to "#ffffff")),
+                "servicePopScroll" to _pS(_uM("width" to "100%", "height" to "100%")),
+                "serviceConBox" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#E9E9E9", "borderRightColor" to "#E9E9E9", "borderBottomColor" to "#E9E9E9", "borderLeftColor" to "#E9E9E9", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "borderBottomRightRadius" to "24rpx", "borderBottomLeftRadius" to "24rpx", "marginRight" to 1)),
+                "serviceTit1" to _uM("" to _uM("fontSize" to 16, "paddingBottom" to "40rpx", "fontWeight" to "bold"), ".problemWrap " to _uM("textAlign" to "center")),
+                "serviceTit2" to _pS(_uM("fontWeight" to "bold", "backgroundColor" to "#FAFAFA", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#E9E9E9", "paddingTop" to "24rpx", "paddingRight" to "20rpx", "paddingBottom" to "24rpx", "paddingLeft" to "20rpx", "fontSize" to 14)),
+                "serviceCon" to _pS(_uM("paddingTop" to "32rpx", "paddingRight" to "20rpx", "paddingBottom" to "32rpx", "paddingLeft" to "20rpx")),
+                "serviceList" to _pS(_uM("paddingBottom" to "32rpx", "marginBottom" to "32rpx", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#E9E9E9", "borderBottomWidth:last-child" to "medium", "borderBottomStyle:last-child" to "none", "borderBottomColor:last-child" to "#000000", "marginBottom:last-child" to 0, "paddingBottom:last-child" to 0)),
+                "serviceListTit" to _pS(_uM("fontSize" to 12, "fontWeight" to "bold", "paddingBottom" to "12rpx")),
+                "serviceListDesc" to _pS(_uM("fontSize" to 12)),
+                "serviceListCon" to _pS(_uM("color" to "#666666", "fontSize" to 12)),
+                "problemWrap" to _pS(_uM("width" to "750rpx", "paddingTop" to "40rpx", "paddingRight" to "24rpx", "paddingBottom" to "40rpx", "paddingLeft" to "24rpx", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx")),
+                "serviceTit3" to _pS(_uM("fontWeight" to "bold")),
+                "answerCon" to _pS(_uM("paddingTop" to "30rpx", "color" to "#666666")),
+                "closeProblemBtn" to _pS(_uM("width" to "650rpx", "height" to "80rpx", "lineHeight" to "80rpx", "left" to "26rpx", "bottom" to "100rpx", "position" to "absolute", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "color" to "#ffffff", "backgroundImage" to "linear-gradient(to bottom, #EF6214, #FF69A0)", "textAlign" to "center")),
+                "helpPop" to _pS(_uM("width" to "750rpx", "backgroundColor" to "rgba(0,0,0,0)")),
+                "helpView1" to _pS(_uM("position" to "relative", "width" to "576rpx", "height" to "660rpx", "marginTop" to "400rpx", "marginRight" to "auto", "marginBottom" to "60rpx", "marginLeft" to "auto")),
+                "helpImg" to _pS(_uM("width" to "576rpx", "height" to "660rpx", "position" to "absolute", "top" to 0, "left" to 0)),
+                "closeIcon" to _pS(_uM("display" to "flex", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "alignItems" to "center", "justifyContent" to "center", "width" to "60rpx", "height" to "60rpx", "borderTopLeftRadius" to "30rpx", "borderTopRightRadius" to "30rpx", "borderBottomRightRadius" to "30rpx", "borderBottomLeftRadius" to "30rpx", "backgroundColor" to "#000000")),
+                "help1" to _pS(_uM("paddingTop" to "196rpx", "paddingLeft" to "68rpx", "color" to "#ffffff", "fontSize" to 20, "fontWeight" to "bold")),
+                "help2" to _pS(_uM("paddingTop" to "16rpx", "paddingLeft" to "68rpx", "color" to "#ffffff")),
+                "helpBtn1" to _pS(_uM("backgroundColor" to "#FF7830", "width" to "462rpx", "height" to "76rpx", "borderTopLeftRadius" to "38rpx", "borderTopRightRadius" to "38rpx", "borderBottomRightRadius" to "38rpx", "borderBottomLeftRadius" to "38rpx", "alignItems" to "center", "justifyContent" to "center", "marginTop" to "130rpx", "marginLeft" to "56rpx")),
+                "helpView2" to _pS(_uM("backgroundColor" to "#ffffff", "width" to "462rpx", "height" to "76rpx", "borderTopLeftRadius" to "38rpx", "borderTopRightRadius" to "38rpx", "borderBottomRightRadius" to "38rpx", "borderBottomLeftRadius" to "38rpx", "alignItems" to "center", "justifyContent" to "center", "marginTop" to "40rpx", "marginLeft" to "56rpx", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#FF7830", "borderRightColor" to "#FF7830", "borderBottomColor" to "#FF7830", "borderLeftColor" to "#FF7830")),
+                "help3" to _pS(_uM("color" to "#ffffff", "textAlign" to "center")),
+                "popService" to _pS(_uM("width" to "40rpx", "height" to "40rpx", "paddingRight" to "6rpx")),
+                "popPhone" to _pS(_uM("width" to "40rpx", "height" to "40rpx", "paddingRight" to "6rpx"))
+            )
+        }
+    }
+}

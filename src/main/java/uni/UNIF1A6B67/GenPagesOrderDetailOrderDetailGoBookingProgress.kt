@@ -1,0 +1,10 @@
+package uni.UNIF1A6B67
+
+/**
+ * Each invoke calls gen_goBookingProgress_fn on the captured receiver.
+ */
+internal class GenPagesOrderDetailOrderDetailGoBookingProgress(val receiver: GenPagesOrderDetailOrderDetail): Function0<Unit> {
+    override operator fun invoke() {
+        return receiver.gen_goBookingProgress_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF1A6B67
+
+/**
+ * Function0 wrapper; every call goes to gen_openOrder_fn on receiver.
+ */
+internal class GenPagesOrderDetailOrderDetailOpenOrder(val receiver: GenPagesOrderDetailOrderDetail): Function0<Unit> {
+    override operator fun invoke() {
+        return receiver.gen_openOrder_fn()
+    }
+}

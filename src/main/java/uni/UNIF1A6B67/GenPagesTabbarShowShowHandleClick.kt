@@ -1,0 +1,10 @@
+package uni.UNIF1A6B67
+
+/**
+ * Forwards date and item, in that same order, to gen_handleClick_fn.
+ */
+internal class GenPagesTabbarShowShowHandleClick(private val receiver: GenPagesTabbarShowShow): (date: Datedy, item: Number) -> Unit {
+    override fun invoke(date: Datedy, item: Number) {
+        return receiver.gen_handleClick_fn(date, item);
+    }
+}

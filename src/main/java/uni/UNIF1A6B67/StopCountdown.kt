@@ -1,0 +1,10 @@
+package uni.UNIF1A6B67
+
+/**
+ * Each invoke calls gen_stopCountdown_fn on the receiver fixed at construction.
+ */
+private class StopCountdown (val `receiver`: GenPagesTicketConfirmTicketConfirm) : Function0<Unit> {
+  override fun invoke() {
+    return `receiver`.gen_stopCountdown_fn()
+  }
+}

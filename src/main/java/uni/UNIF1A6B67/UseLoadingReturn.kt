@@ -1,0 +1,51 @@
+package uni.UNIF1A6B67
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Only the four data fields get tracked overrides in the reactive proxy. The five callbacks are
+ * plain fields with no tracking.
+ */
+open class UseLoadingReturn(
+    ratio: Number,
+    type: String,
+    mode: String,
+    color: String,
+    play: () -> Unit,
+    failed: () -> Unit,
+    clear: () -> Unit,
+    destroy: () -> Unit,
+    pause: () -> Unit
+) : UTSReactiveObject() {
+    @JsonNotNull
+    open var ratio: Number;
+    @JsonNotNull
+    open var type: String;
+    @JsonNotNull
+    open var mode: String;
+    @JsonNotNull
+    open var color: String;
+    open var play: () -> Unit;
+    open var failed: () -> Unit;
+    open var clear: () -> Unit;
+    open var destroy: () -> Unit;
+    open var pause: () -> Unit;
+    /**
+     * The proxy keeps this object as its raw target. The three flags go to the proxy unchanged.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return UseLoadingReturnReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init{
+        this.ratio = ratio
+        this.type = type
+        this.mode = mode
+        this.color = color
+        this.play = play
+        this.failed = failed
+        this.clear = clear
+        this.destroy = destroy
+        this.pause = pause
+    }
+}

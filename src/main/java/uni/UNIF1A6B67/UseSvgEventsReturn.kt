@@ -1,0 +1,22 @@
+package uni.UNIF1A6B67
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * Plain, non-reactive holder. handleLoad takes one untyped argument; the other two handlers take
+ * none.
+ */
+open class UseSvgEventsReturn(
+    handleClick: () -> Unit,
+    handleError: () -> Unit,
+    handleLoad: (Any) -> Unit
+) : UTSObject() {
+    open var handleClick: () -> Unit;
+    open var handleError: () -> Unit;
+    open var handleLoad: (Any) -> Unit;
+    init{
+        this.handleClick = handleClick
+        this.handleError = handleError
+        this.handleLoad = handleLoad
+    }
+}
