@@ -58,7 +58,7 @@ open class GenPagesAudienceDetAudienceList : Page {
     open var placeOrder: Number by `$data`;
     open override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache;
-        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass);
+        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesJzPagingXComponentsJzPagingXJzPagingXClass);
         val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass);
         with(this) {
             return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "class" to "page"), _uA(
@@ -138,7 +138,7 @@ open class GenPagesAudienceDetAudienceList : Page {
             val data = res["data"] as UTSJSONObject;
             if (numberEquals(res["code"], 1)) {
                 val msgList = (data["cert"] as UTSJSONObject)["data"] as UTSArray<Any>;
-                (_this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(msgList);
+                (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).complete(msgList);
             }
             console.log(res);
         }
@@ -162,7 +162,7 @@ open class GenPagesAudienceDetAudienceList : Page {
             if (success.confirm) {
                 http("perform/v1/cert/del", _uO("id" to item["id"]), false, "POST").then(fun(res: UTSJSONObject){
                     if (numberEquals(res["code"], 1)) {
-                        (_this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload();
+                        (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).reload();
                     } else {
                         uni_showToast(ShowToastOptions(title = res["info"] as String, icon = "none"));
                     }

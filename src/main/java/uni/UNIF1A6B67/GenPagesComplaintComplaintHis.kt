@@ -40,7 +40,7 @@ open class GenPagesComplaintComplaintHis : Page {
             if (numberEquals(obj["code"], 1)) {
                 val record = data["record"] as UTSJSONObject
                 val array = record["data"] as UTSArray<Any>
-                val pagingX = this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX
+                val pagingX = this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX
                 (pagingX.complete as (Any) -> Unit)(array)
             }
             console.log(obj)
@@ -54,7 +54,7 @@ open class GenPagesComplaintComplaintHis : Page {
         val _ctx = this
         val _cache = this.`$`.renderCache
         val _component_uni_nav_bar = resolveEasyComponent("uni-nav-bar", GenUniModulesUniNavBarXComponentsUniNavBarUniNavBarClass)
-        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesJzPagingXComponentsJzPagingXJzPagingXClass)
         return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "class" to "page"), _uA(
             _cE("view", _uM("class" to "complaintBg")),
             _cV(_component_uni_nav_bar, _uM("title" to "历史反馈")),

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A receiver that isn't GenPagesOrderDetailOrderDetail is accepted here but fails with
  * ClassCastException on invoke.
  */
-internal class GenPagesOrderDetailOrderDetailUpStatusRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOrderDetailOrderDetail::class.java, "gen_upStatus_fn", "gen_upStatus_fn(Ljava/lang/String;)V", 0), (String) -> Unit {
+internal class GenPagesOrderDetailOrderDetailUpStatusRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOrderDetailOrderDetail::class.java, "gen_upStatus_fn", "gen_upStatus_fn(Ljava/lang/String;)V", 0), (String) -> Any? {
     override fun invoke(p1: String) {
         return (this.receiver as GenPagesOrderDetailOrderDetail).gen_upStatus_fn(p1)
     }

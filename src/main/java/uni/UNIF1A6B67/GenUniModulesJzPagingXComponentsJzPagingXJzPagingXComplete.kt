@@ -9,6 +9,6 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingXComplete(
     private val receiver: GenUniModulesJzPagingXComponentsJzPagingXJzPagingX
 ) : Function1<UTSArray<Any?>?, Unit> {
     override fun invoke(array: UTSArray<Any?>?) {
-        receiver.`gen_complete_fn`(array)
+        receiver.`gen_complete_fn`(array as UTSArray<Any>?)
     }
 }

@@ -9,6 +9,6 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingXCompleteByNoMor
     private val receiver: GenUniModulesJzPagingXComponentsJzPagingXJzPagingX
 ) : Function2<UTSArray<Any?>?, Boolean, Unit> {
     override fun invoke(array: UTSArray<Any?>?, noMore: Boolean) {
-        receiver.`gen_completeByNoMore_fn`(array, noMore)
+        receiver.`gen_completeByNoMore_fn`(array as UTSArray<Any>?, noMore)
     }
 }

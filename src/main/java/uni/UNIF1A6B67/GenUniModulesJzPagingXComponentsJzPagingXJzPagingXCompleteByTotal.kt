@@ -9,6 +9,6 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingXCompleteByTotal
     private val receiver: GenUniModulesJzPagingXComponentsJzPagingXJzPagingX
 ) : Function2<UTSArray<Any?>?, Number, Unit> {
     override fun invoke(array: UTSArray<Any?>?, total: Number) {
-        receiver.`gen_completeByTotal_fn`(array, total)
+        receiver.`gen_completeByTotal_fn`(array as UTSArray<Any>?, total)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 // 绑定到组件实例的 gen__notifyExternalPullDownRefreshComplete_fn 方法引用
-internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_notifyExternalPullDownRefreshComplete_1(`model`: Any) : FunctionReferenceImpl(0, `model`, GenUniModulesJzPagingXComponentsJzPagingXJzPagingX::class.java, "gen__notifyExternalPullDownRefreshComplete_fn", "gen__notifyExternalPullDownRefreshComplete_fn()V", 0), Function0<Unit> {
+internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_notifyExternalPullDownRefreshComplete_1(`model`: Any) : FunctionReferenceImpl(0, `model`, GenUniModulesJzPagingXComponentsJzPagingXJzPagingX::class.java, "gen__notifyExternalPullDownRefreshComplete_fn", "gen__notifyExternalPullDownRefreshComplete_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__notifyExternalPullDownRefreshComplete_fn`();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Separate from GoCacheGoodsRef: the name string differs, so references to the two methods never
  * compare equal.
  */
-internal class GoCacheGoodsRedirectRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_goCacheGoodsRedirect_fn", "gen_goCacheGoodsRedirect_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Unit> {
+internal class GoCacheGoodsRedirectRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_goCacheGoodsRedirect_fn", "gen_goCacheGoodsRedirect_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Any?> {
     override fun invoke(p0: UTSJSONObject) : Unit {
         return (this.receiver as GenPagesGoodsGoods).gen_goCacheGoodsRedirect_fn(p0)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Name and descriptor strings must be renamed together with gen_goPreBook_fn.
  */
-internal class GoPreBookRef(receiver: Any?): Function0<Unit>, FunctionReferenceImpl(0, receiver, GenPagesAttrAttr::class.java, "gen_goPreBook_fn", "gen_goPreBook_fn()V", 0) {
+internal class GoPreBookRef(receiver: Any?): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesAttrAttr::class.java, "gen_goPreBook_fn", "gen_goPreBook_fn()V", 0) {
     operator override fun invoke() {
         (receiver as GenPagesAttrAttr).gen_goPreBook_fn();
     }

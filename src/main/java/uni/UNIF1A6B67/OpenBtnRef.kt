@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Unit result of gen_openBtn_fn is returned as is; no value is produced here.
  */
-internal class OpenBtnRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesGoodsGoods::class.java, "gen_openBtn_fn", "gen_openBtn_fn()V", 0), Function0<Unit> {
+internal class OpenBtnRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesGoodsGoods::class.java, "gen_openBtn_fn", "gen_openBtn_fn()V", 0), Function0<Any?> {
     override fun invoke() : Unit {
         return (this.receiver as GenPagesGoodsGoods).gen_openBtn_fn()
     }

@@ -13,13 +13,13 @@ open class RefresherTimeTextMapType(
     yesterday: String
 ) : UTSObject() {
     @JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @JsonNotNull
-    open var none: String;
+    open lateinit var none: String;
     @JsonNotNull
-    open var today: String;
+    open lateinit var today: String;
     @JsonNotNull
-    open var yesterday: String;
+    open lateinit var yesterday: String;
     init{
         this.title = title
         this.none = none

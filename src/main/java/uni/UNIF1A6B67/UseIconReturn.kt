@@ -17,17 +17,17 @@ open class UseIconReturn(
     parsed: ParsedIconName
 ) : UTSObject() {
     @JsonNotNull
-    open var type: ComputedRef<String>;
+    open lateinit var type: ComputedRef<String>;
     @JsonNotNull
-    open var fontIcon: ComputedRef<FontIconInfo>;
+    open lateinit var fontIcon: ComputedRef<FontIconInfo>;
     @JsonNotNull
-    open var iconifyUrl: ComputedRef<String>;
+    open lateinit var iconifyUrl: ComputedRef<String>;
     @JsonNotNull
-    open var iconifyInfo: ComputedRef<IconifyInfo>;
+    open lateinit var iconifyInfo: ComputedRef<IconifyInfo>;
     @JsonNotNull
-    open var imageUrl: ComputedRef<String>;
+    open lateinit var imageUrl: ComputedRef<String>;
     @JsonNotNull
-    open var parsed: ParsedIconName;
+    open lateinit var parsed: ParsedIconName;
     init{
         this.type = type
         this.fontIcon = fontIcon

@@ -19,18 +19,18 @@ open class UseLoadingReturn(
     pause: () -> Unit
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var ratio: Number;
+    open lateinit var ratio: Number;
     @JsonNotNull
-    open var type: String;
+    open lateinit var type: String;
     @JsonNotNull
-    open var mode: String;
+    open lateinit var mode: String;
     @JsonNotNull
-    open var color: String;
-    open var play: () -> Unit;
-    open var failed: () -> Unit;
-    open var clear: () -> Unit;
-    open var destroy: () -> Unit;
-    open var pause: () -> Unit;
+    open lateinit var color: String;
+    open lateinit var play: () -> Unit;
+    open lateinit var failed: () -> Unit;
+    open lateinit var clear: () -> Unit;
+    open lateinit var destroy: () -> Unit;
+    open lateinit var pause: () -> Unit;
     /**
      * The proxy keeps this object as its raw target. The three flags go to the proxy unchanged.
      */

@@ -13,9 +13,9 @@ open class UsePickerMaskReturn(
     platformMaskStyles: ComputedRef<PlatformMaskStyles>
 ) : UTSObject() {
     @JsonNotNull
-    open var maskConfig: ComputedRef<MaskConfig>;
+    open lateinit var maskConfig: ComputedRef<MaskConfig>;
     @JsonNotNull
-    open var platformMaskStyles: ComputedRef<PlatformMaskStyles>;
+    open lateinit var platformMaskStyles: ComputedRef<PlatformMaskStyles>;
     init{
         this.maskConfig = maskConfig
         this.platformMaskStyles = platformMaskStyles

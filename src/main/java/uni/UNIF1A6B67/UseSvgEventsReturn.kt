@@ -11,9 +11,9 @@ open class UseSvgEventsReturn(
     handleError: () -> Unit,
     handleLoad: (Any) -> Unit
 ) : UTSObject() {
-    open var handleClick: () -> Unit;
-    open var handleError: () -> Unit;
-    open var handleLoad: (Any) -> Unit;
+    open lateinit var handleClick: () -> Unit;
+    open lateinit var handleError: () -> Unit;
+    open lateinit var handleLoad: (Any) -> Unit;
     init{
         this.handleClick = handleClick
         this.handleError = handleError

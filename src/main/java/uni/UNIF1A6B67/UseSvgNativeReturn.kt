@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 open class UseSvgNativeReturn(
     handleViewInit: (UniNativeViewInitEvent) -> Unit
 ) : UTSObject() {
-    open var handleViewInit: (UniNativeViewInitEvent) -> Unit;
+    open lateinit var handleViewInit: (UniNativeViewInitEvent) -> Unit;
     init{
         this.handleViewInit = handleViewInit
     }

@@ -14,11 +14,11 @@ open class UseSvgStylesReturn(
     styles: ComputedRef<String>
 ) : UTSObject() {
     @JsonNotNull
-    open var svgUrl: Ref<String>;
+    open lateinit var svgUrl: Ref<String>;
     @JsonNotNull
-    open var isInherit: ComputedRef<Boolean>;
+    open lateinit var isInherit: ComputedRef<Boolean>;
     @JsonNotNull
-    open var styles: ComputedRef<String>;
+    open lateinit var styles: ComputedRef<String>;
     init{
         this.svgUrl = svgUrl
         this.isInherit = isInherit

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class infoItem: UTSReactiveObject {
     @JsonNotNull
-    open var i_name: String
+    open lateinit var i_name: String
     @JsonNotNull
-    open var i_type: Number
+    open lateinit var i_type: Number
     @JsonNotNull
-    open var i_type_name: String
+    open lateinit var i_type_name: String
     @JsonNotNull
-    open var i_id: String
+    open lateinit var i_id: String
     constructor(i_name: String, i_type: Number, i_type_name: String, i_id: String) {
         this.i_name = i_name
         this.i_type = i_type

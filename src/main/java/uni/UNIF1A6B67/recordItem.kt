@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class recordItem: UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var desc: String
+    open lateinit var desc: String
     @JsonNotNull
-    open var time: String
+    open lateinit var time: String
     constructor(title: String, desc: String, time: String) {
         this.title = title
         this.desc = desc

@@ -18,9 +18,9 @@ open class tabarrDy : UTSReactiveObject {
         return tabarrDyReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var navTarget: String
+    open lateinit var navTarget: String
     @JsonNotNull
-    open var tabid: Number
+    open lateinit var tabid: Number
 }
