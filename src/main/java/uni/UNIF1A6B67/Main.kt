@@ -71,10 +71,12 @@ fun definePageRoutes() {
 /**
  * Creates the app: the routes, the tab bar, then the App component and its launch page.
  */
-fun createApp() {
+fun createApp(): GenUniApp {
+    UniAppConfig()
     definePageRoutes()
     UniHost.setTabBar(tabBarList)
     UniHost.launch(fun(__ins: ComponentInternalInstance): VueComponent { return GenApp(__ins) })
+    return GenUniApp()
 }
 
 fun main() {

@@ -1,0 +1,59 @@
+package uni.UNIF1A6B67
+
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.HostLog
+import io.dcloud.uts.UTSTimers
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import server.StubServer
+import java.io.File
+
+/**
+ * Starts the server stand-in and the app in the host stand-in, as the start command does, and
+ * drives it with the same typed commands. The server shares the host's clock.
+ */
+abstract class AppTest {
+    lateinit var server: StubServer
+
+    @BeforeEach
+    fun startApp() {
+        server = StubServer.start(0)
+        val base = "http://127.0.0.1:${server.port}/"
+        System.setProperty("uni.api.base", base)
+        System.setProperty("uni.api.extra", base)
+        System.setProperty("uni.storage", File.createTempFile("uni-storage", ".json").apply { delete(); deleteOnExit() }.path)
+        HostLog.sink = {}
+        UniHost.reset()
+        server.clock = { UTSTimers.now() }
+        createApp()
+    }
+
+    @AfterEach
+    fun stopApp() {
+        server.stop()
+    }
+
+    /** Runs the commands in order; returns what the app printed. */
+    fun run(vararg commands: String): String = commands.joinToString("\n") { UniHost.exec(it) }
+
+    fun screen(): String = UniHost.exec("screen")
+
+    fun assertShows(text: String, out: String = screen()) = assertTrue(out.contains(text), "expected \"$text\" in:\n$out")
+
+    fun assertNotShows(text: String, out: String = screen()) = assertTrue(!out.contains(text), "did not expect \"$text\" in:\n$out")
+
+    /** Logs in by SMS code from the mine tab, as a user would. */
+    fun login(mobile: String = "13900000001") {
+        run("tab /pages/tabbar/mine/mine", "open /pages/loginPage/loginPage")
+        run("input 请输入手机号 $mobile")
+        consent()
+        run("tap 获取验证码")
+        run("input 验证码 ${server.lastCode(mobile, "login")}", "tap 登录")
+    }
+
+    /** Ticks the login page's consent box. */
+    fun consent() {
+        run("tap 我已阅读并同意")
+    }
+}
