@@ -2,7 +2,7 @@
 # Starts the server stand-in and the app in the host stand-in, which reads typed commands from standard input.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2
+mvn -q -B -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt < /dev/null >&2
 CP="target/classes:$(cat target/classpath.txt)"
 PORT="${SERVER_PORT:-8787}"
 java -cp "$CP" -Dserver.port="$PORT" server.StubServerKt > target/server.log 2>&1 &

@@ -428,7 +428,7 @@ class Backend {
         shop["goods_booking"] = if (s.text("booking_notice").isEmpty()) null else mapOf("notice_txt" to s.text("booking_notice"))
         val tourKey = s.text("tour_key")
         val tour = if (tourKey.isEmpty()) emptyList() else byDate().filter { it.text("tour_key") == tourKey }
-            .map { mapOf("id" to it.id, "city" to mapOf("title" to it.city.name), "rili" to day(it.sessions.minOf { x -> x.start }), "goods_piaostatus" to status(it)) }
+            .map { card(it, r) } // whole cards: the app caches a tapped one as the next page's first view
         val more = shows.filter { it !== s && it.cat === s.cat } + shows.filter { it !== s && it.cat !== s.cat }
         return ok(mapOf("shop" to shop, "tour" to tour, "commonProblem" to defaults["question"], "tel" to (customer as Map<*, *>).s("tel"),
             "customer" to customer, "isWantTo" to (u != null && (u.id to s.id) in wants), "isSaleRemind" to (u != null && (u.id to s.id) in reminds),

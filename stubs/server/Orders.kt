@@ -49,7 +49,7 @@ fun Backend.sweep() {
 fun Backend.placeOrder(u: User, s: Show, se: Session, t: Tier, m: MchTier?, qty: Int, cs: List<Cert>, addr: Address?, at: Long = now()): Order {
     val st = status(s)
     if (m != null) m.stock -= qty else t.stock -= qty
-    val o = Order(nextId("order"), "P" + stamp(at) + digits(4), u.id, s, se, t, m, qty, m?.price ?: t.price, money((m?.fee ?: t.fee) * qty),
+    val o = Order(nextId("order"), "P" + stamp(at) + digits(4), u.id, s, se, t, m, qty, m?.price ?: t.price, money((m?.price ?: t.price) * qty * (m?.fee ?: t.fee) / 100),
         money(s.deposit * qty), cs, addr?.let { addrJson(it) }, st, at)
     o.events += if (o.deposit > 0) Event("提交预订", "预订单已提交，需支付订金" + yuan(o.deposit), at)
                 else Event("提交订单", "订单已提交，请在15分钟内完成支付", at)
@@ -96,7 +96,7 @@ fun Backend.orderJson(o: Order, r: Req) = linkedMapOf<String, Any?>("id" to o.id
     "shop_image" to url(r, o.show.text("titlepic").ifEmpty { "static/placeholder.png" }), "session_name" to sessionName(o.session.start),
     "show_time" to fmt(o.session.start), "brand_name" to o.show.venue.title, "brand_address" to o.show.venue.addr, "city_name" to o.show.city.name,
     "item" to mapOf("ticket_name" to o.tier.name, "quantity" to o.qty, "price" to o.price), "quantity" to o.qty, "price" to o.price,
-    "service_fee" to o.fee, "total_amount" to o.total, "pay_amount" to o.payAmount, "deposit_amount" to o.deposit,
+    "service_fee" to (o.mch?.fee ?: o.tier.fee), "total_amount" to o.total, "pay_amount" to o.payAmount, "deposit_amount" to o.deposit,
     "merchant_name" to (o.mch?.merchant ?: ""), "delivery_time" to fmt(o.mch?.delivery ?: 0), "expire_time" to fmt(o.expire),
     "create_time" to fmt(o.created), "pay_time" to fmt(o.paidAt), "certs" to o.certs.map { certJson(it) }, "address" to o.address,
     "supplement" to o.supplement?.let { supJson(o, it) }, "refund" to o.refund?.let { refundJson(o, it) },

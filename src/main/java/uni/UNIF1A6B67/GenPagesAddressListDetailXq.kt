@@ -42,7 +42,7 @@ open class GenPagesAddressListDetailXq: Page {
         onLoad(fun(opt: OnLoadOptions){
             placeOrder = parseInt(opt["place_order"] ?: "0")
             getAreaData()
-            addressInfo["id"] = parseInt(opt["id"] ?: "")
+            addressInfo["id"] = parseInt(opt["id"] ?: "0")
             var address_info = getStorageSync("address_info_${addressInfo["id"].toString(10)}")
             if (address_info != "") {
                 renderData(address_info as UTSJSONObject)

@@ -1050,6 +1050,7 @@ open class GenPagesGoodsGoods : Page {
 				this.tel = data.get("tel") as String;
 				this.customer = data.get("customer") as UTSJSONObject;
 				this.isWantTo = data.get("isWantTo") as Boolean;
+				this.isSaleRemind = data.get("isSaleRemind") as Boolean;
 				this.nodesList = data.get("nodesList") as UTSArray<UTSJSONObject>;
 				this.latLon = data.get("latLon") as UTSJSONObject?;
 				this.problemCON = data.get("question") as UTSArray<UTSJSONObject>;

@@ -139,6 +139,11 @@ open class GenPagesOrderDetailOrderDetail : Page {
         val item = _ctx.orderInfo.getJSON("item") ?: _uO()
         return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "class" to "page"), _uA(
             _cE("view", _uM("class" to "orderDetBg")),
+            _cE("text", _uM("class" to "orderBack", "onClick" to fun(){
+                _ctx.goBack()
+            }), "返回", 8, _uA(
+                "onClick"
+            )),
             if (isTrue(_ctx.load)) {
                 _cE("view", _uM("key" to 0, "class" to "wraporder"), _uA(
                     _cE("text", _uM("class" to "orderStausText1"), _tD(status), 1),
@@ -308,7 +313,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
                         _cE("text", _uM("class" to "orderPayBtn", "onClick" to fun(){
                             _ctx.payBoolen = false
                             _ctx.goPay()
-                        }), "确认支付 ￥" + _tD(_ctx.orderInfo["total_amount"]), 9, _uA(
+                        }), "确认支付 ￥" + _tD(_ctx.orderInfo["pay_amount"] ?: _ctx.orderInfo["total_amount"]), 9, _uA(
                             "onClick"
                         ))
                     ))

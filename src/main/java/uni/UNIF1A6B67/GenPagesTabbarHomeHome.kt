@@ -1115,9 +1115,14 @@ open class GenPagesTabbarHomeHome : Page {
      */
     open var cityByIp = ::gen_cityByIp_fn
     open fun gen_cityByIp_fn(): Unit {
-        // 获取本地存储; the cast fails when nothing is stored
+        // 获取本地存储: the chosen city, "" when none was chosen
         val locationCityObj = uni_getStorageSync("location_city") as Any;
-        getExpireStorage("switch_city");
+        // The located city opens the popup unless it is the chosen one or the offer was declined
+        // within the last day.
+        if (getExpireStorage("switch_city") != null || this.cityLocation["title"] == null || (locationCityObj is UTSJSONObject && numberEquals(locationCityObj["id"], this.cityLocation["id"]))) {
+            return
+        }
+        this.homePop = true
     }
 	open var queryList = ::gen_queryList_fn
 	open fun gen_queryList_fn(pageNo: Number, pageSize: Number) {
@@ -1284,21 +1289,21 @@ open class GenPagesTabbarHomeHome : Page {
 		http("perform/v1/system/cityList", _uO(), false).then(fun(res){
 			if (res["code"] == 1) {
 				this.newArr = res["data"] as UTSArray<Any?>
-				// The first city whose name matches wins and triggers a reload. If nothing
-				// matches, cityId and the list stay as they were.
+				// The first city whose name matches is the located one: it is stored as cityId and
+				// offered by cityByIp. If nothing matches, nothing is offered.
 				for(i in this.newArr){
 					if (this.global.userNowAddress != "") {
 						if ((i as UTSJSONObject)["name"] == this.global.userNowAddress) {
-							this.cityId = i["city_code"] as Number
-							uni_setStorageSync("cityId", this.cityId)
-							this.queryList(this.pageNo, this.pageSize)
+							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
+							uni_setStorageSync("cityId", i["city_code"])
+							this.cityByIp()
 							break
 						}
 					} else {
 						if ((i as UTSJSONObject)["name"] == "济南") {
-							this.cityId = i["city_code"] as Number
-							uni_setStorageSync("cityId", this.cityId)
-							this.queryList(this.pageNo, this.pageSize)
+							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
+							uni_setStorageSync("cityId", i["city_code"])
+							this.cityByIp()
 							break
 						}
 					}
@@ -1666,7 +1671,10 @@ open class GenPagesTabbarHomeHome : Page {
     open var switchCity = ::gen_switchCity_fn
     open fun gen_switchCity_fn(change: Boolean) {
         // "切换到" takes the located city (cityLocation {id, title}), saves it and reloads the list;
-        // "不切换" keeps the current one. Both close the popup.
+        // "不切换" keeps the current one and is not asked again for a day. Both close the popup.
+        if (!change) {
+            setExpireStorage("switch_city", 1, cacheTime.oneDay)
+        }
         if (change && this.cityLocation["title"] != null) {
             this.cityName = this.cityLocation["title"] as String
             this.cityId = (this.cityLocation["id"] ?: 0) as Number

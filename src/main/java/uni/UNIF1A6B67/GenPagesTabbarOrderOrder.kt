@@ -258,11 +258,12 @@ open class GenPagesTabbarOrderOrder : Page {
     }
     open var startCountdown = ::gen_startCountdown_fn
     open fun gen_startCountdown_fn() {
+        // Runs once right away so the labels are filled before the first one-second tick, also
+        // for a list reloaded while the timer runs.
+        this.updateAllCountdowns()
         if (this.timer != null) {
             return
         }
-        // Runs once right away so the labels are filled before the first one-second tick.
-        this.updateAllCountdowns()
         this.timer = setInterval(fun(){
             this.updateAllCountdowns()
         }, 1000)

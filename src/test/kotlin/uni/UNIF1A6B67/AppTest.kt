@@ -43,17 +43,26 @@ abstract class AppTest {
 
     fun assertNotShows(text: String, out: String = screen()) = assertTrue(!out.contains(text), "did not expect \"$text\" in:\n$out")
 
-    /** Logs in by SMS code from the mine tab, as a user would. */
+    /** Taps the first numbered element whose screen line contains `fragment` (tag, class, text or src). */
+    fun tapWhere(fragment: String): String {
+        val line = screen().lines().firstOrNull { it.contains(fragment) && it.trim().startsWith("[") }
+            ?: throw AssertionError("no tappable element with \"$fragment\" in:\n" + screen())
+        return run("tap " + line.trim().substringAfter("[").substringBefore("]"))
+    }
+
+    /** Logs in by SMS code from the mine tab, as a user would, and comes back. */
     fun login(mobile: String = "13900000001") {
-        run("tab /pages/tabbar/mine/mine", "open /pages/loginPage/loginPage")
+        run("tab /pages/tabbar/mine/mine", "tap 点击登录")
         run("input 请输入手机号 $mobile")
         consent()
-        run("tap 获取验证码")
-        run("input 验证码 ${server.lastCode(mobile, "login")}", "tap 登录")
+        run("tap 发送验证码")
+        run("input 验证码 ${server.lastCode(mobile, "login")}")
+        tapWhere("view.loginBtn")
+        run("wait 2")
     }
 
     /** Ticks the login page's consent box. */
     fun consent() {
-        run("tap 我已阅读并同意")
+        tapWhere("image.rectangle src=/static/goods/circle.png")
     }
 }

@@ -243,6 +243,7 @@ object UniHost {
             "screen" -> screen()
             "tap" -> tap(arg)
             "input" -> input(arg)
+            "confirm" -> input(arg, true)
             "back" -> {
                 val p = stack.lastOrNull()
                 val kept = p?.`$`?.hooks?.get("backPress")?.any { h -> UTSFunctions.invoke(h, OnBackPressOptions()) == true } ?: false
@@ -258,6 +259,9 @@ object UniHost {
             }
             "bottom" -> {
                 val p = stack.lastOrNull() ?: return
+                // Scrolled to the bottom: the page and each scroll element first report their new offset (their height).
+                p.`$`.host?.let { scrollPage(p, it.getBoundingClientRect().height) }
+                p.`$`.host?.walk { el -> el.handler("onScroll")?.let { h -> Render.guard { UTSFunctions.invoke(h, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(el.getBoundingClientRect().height, 0, el.getBoundingClientRect().height))) } } }
                 p.`$`.hook("reachBottom")
                 p.`$`.host?.walk { el -> el.handler("onScrolltolower")?.let { h -> Render.guard { UTSFunctions.invoke(h, UniScrollToLowerEvent()) } } }
             }
@@ -283,8 +287,8 @@ object UniHost {
             val extra = when (el.tagName) {
                 "input", "textarea" -> " placeholder=" + toDisplayString(el.props["placeholder"]) + " value=" + (el.typed ?: toDisplayString(el.bound))
                 "image", "web-view" -> " src=" + toDisplayString(el.props["src"])
-                "switch" -> " checked=" + isTruthy(el.props["checked"])
-                "rich-text" -> (el.props["nodes"] as? String)?.let { " " + clean(it.replace(Regex("<[^>]*>"), " ")) } ?: ""
+                "switch" -> " checked=" + (el.typed ?: isTruthy(el.props["checked"]))
+                "rich-text" -> clean(Render.nodesText(el.props["nodes"])).let { if (it.isEmpty()) "" else " $it" }
                 else -> ""
             }
             if (!num && el.children.isEmpty() && el.classList.isEmpty() && text.isEmpty() && extra.isEmpty()) return
@@ -299,7 +303,11 @@ object UniHost {
     private fun screen() {
         val lines = ArrayList<String>()
         numbered = layoutLines(lines)
-        if (stack.isEmpty()) HostLog.emit("(no page)") else lines.forEach { HostLog.emit(it) }
+        if (stack.isEmpty()) HostLog.emit("(no page)") else {
+            // The navigation bar title, when the page set one.
+            stack.last().__title.takeIf { it.isNotEmpty() }?.let { HostLog.emit("title $it") }
+            lines.forEach { HostLog.emit(it) }
+        }
     }
 
     private fun attached(el: UniElement): Boolean {
@@ -327,7 +335,10 @@ object UniHost {
         } ?: return HostLog.emit("no element $arg")
         if (el.tagName == "switch" && el.handler("onClick") == null) {
             val h = el.handler("onChange") ?: return
-            return Render.guard { UTSFunctions.invoke(h, UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(!isTruthy(el.props["checked"])))) }
+            // the switch flips itself; it shows that until its bound `checked` changes
+            val on = !(el.typed?.toBoolean() ?: isTruthy(el.props["checked"]))
+            el.typed = on.toString()
+            return Render.guard { UTSFunctions.invoke(h, UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(on))) }
         }
         val ev = UniPointerEvent("click", el)
         var e: UniElement? = el
@@ -342,7 +353,8 @@ object UniHost {
         }
     }
 
-    private fun input(arg: String) {
+    /** Types VALUE into the input; with [confirm] also presses the keyboard's confirm key (onConfirm). */
+    private fun input(arg: String, confirm: Boolean = false) {
         val sp = arg.indexOf(' ')
         val key = if (sp < 0) arg else arg.substring(0, sp)
         val value = if (sp < 0) "" else arg.substring(sp + 1)
@@ -354,5 +366,6 @@ object UniHost {
         el.typed = value
         el.handler("onInput")?.let { h -> Render.guard { UTSFunctions.invoke(h, UniInputEvent("input", UniInputEventDetail(value))) } }
         el.handler("onUpdate:modelValue")?.let { h -> Render.guard { UTSFunctions.invoke(h, value) } }
+        if (confirm) el.handler("onConfirm")?.let { h -> Render.guard { UTSFunctions.invoke(h, io.dcloud.uniapp.runtime.UniInputConfirmEvent("confirm", io.dcloud.uniapp.runtime.UniInputConfirmEventDetail(value))) } }
     }
 }

@@ -4,6 +4,8 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.vue.shared.isTruthy
 import io.dcloud.uts.UTSFunctions
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
@@ -159,7 +161,7 @@ internal object Render {
         }
         val fresh = el !== old
         el.vid = id; el.parentElement = parent; el.props = vn.props ?: Map()
-        val bound = el.props["modelValue"] ?: el.props["value"]
+        val bound = el.props["modelValue"] ?: el.props["value"] ?: el.props["checked"]
         if (!fresh && bound != el.bound) el.typed = null
         el.bound = bound
         el.text = when (val ch = vn.children) {
@@ -205,12 +207,24 @@ internal object Render {
         el.height = if (el.children.isEmpty()) when (el.tagName) {
             "image" -> 100.0
             "input", "textarea", "button" -> 40.0
+            // 20 px a line of 20 characters.
+            "rich-text" -> 20.0 * nodesText(el.props["nodes"]).split('\n').sumOf { (it.trim().length + 19) / 20 }
             else -> if (el.text.isNotBlank()) 20.0 else 0.0
         } else {
             var y = top
             el.children.forEach { y += layout(it, y) }
-            y - top
+            // A vertical scroll box shows at most 300 px (the 600rpx pages give it); the rest scrolls.
+            if (el.tagName == "scroll-view" && isTruthy(el.props["scroll-y"])) minOf(y - top, 300.0) else y - top
         }
         return el.height
+    }
+
+    /** The text of rich-text nodes: an HTML string, or node objects (`text`, `children`), one line a top node. */
+    fun nodesText(n: Any?): String = when (n) {
+        is String -> n.replace(Regex("<[^>]*>"), " ")
+        is List<*> -> n.joinToString("\n") { nodesText(it) }
+        is UTSJSONObject -> nodesText(n.toMap())
+        is kotlin.collections.Map<*, *> -> (n["text"]?.toString() ?: "") + nodesText(n["children"]).replace("\n", "")
+        else -> ""
     }
 }
