@@ -196,7 +196,7 @@ open class GenPagesTicketDetailTicketDetail : Page {
     }
     open var innerWebview = ::gen_innerWebview_fn
     open fun gen_innerWebview_fn(filename: String, title: String) {
-        uni_navigateTo(NavigateToOptions(url = "/pages/innerWebview/innerWebview?filename=" + filename + "&title=" + title))
+        uni_navigateTo(NavigateToOptions(url = "/pages/innerWebview/index?filename=" + filename + "&title=" + title))
     }
     open var toPrivacy = ::gen_toPrivacy_fn
     open fun gen_toPrivacy_fn(show: Boolean) {

@@ -35,6 +35,10 @@ class AfterSaleJobsTest : AppTest() {
 
     fun count(text: String, s: String = screen()) = s.split(text).size - 1
 
+    /** The supplement countdown as shown (hh:mm:ss), and as it should be: whole seconds to the second-precise deadline. */
+    fun shownClock(s: String = screen()) = Regex("text\\.ticketFont (\\d+)").findAll(s).joinToString(":") { it.groupValues[1] }
+    fun clockTo(ms: Long) = ((ms / 1000 * 1000 - UTSTimers.now()) / 1000).let { "%02d:%02d:%02d".format(it / 3600, it % 3600 / 60, it % 60) }
+
     fun yuan(d: Double) = if (d % 1.0 == 0.0) d.toLong().toString() else d.toString()
 
     @Test
@@ -46,9 +50,10 @@ class AfterSaleJobsTest : AppTest() {
         val o = server.backend.orders.last()
         val rest = yuan(o.supplement!!.amount)
         var s = screen()
-        listOf("待补款", "您的补款单已生成", "text.ticketFont 23", "后将自动关闭", "￥$rest", "（已付订金 ¥100）", "订金支付成功", "补款单已生成", "补款 ¥$rest").forEach { assertShows(it, s) }
+        assertEquals(clockTo(o.supplement!!.expire), shownClock(s))
+        listOf("待补款", "您的补款单已生成", "后将自动关闭", "￥$rest", "（已付订金 ¥100）", "订金支付成功", "补款单已生成", "补款 ¥$rest").forEach { assertShows(it, s) }
         run("wait 3")
-        assertShows("text.ticketFont 56")
+        assertEquals(clockTo(o.supplement!!.expire), shownClock())
         run("tap 补款 ¥")
         s = screen()
         assertShows("选择支付方式", s)
@@ -74,7 +79,7 @@ class AfterSaleJobsTest : AppTest() {
         paidOrder(12, 1201, 12001)
         server.clock = { UTSTimers.now() }
         run("tab /pages/tabbar/order/order", "tap 城市民谣音乐节", "tap 订票进度")
-        assertShows("text.ticketFont 09")
+        assertShows("后将自动关闭")
         run("wait 10")
         var s = screen()
         assertNotShows("您的补款单已生成", s)

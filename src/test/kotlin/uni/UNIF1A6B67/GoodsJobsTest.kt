@@ -8,23 +8,8 @@ import org.junit.jupiter.api.Test
 class GoodsJobsTest : AppTest() {
     private val star = "星光巡回演唱会 济南站" // show 1, 售票中, long rule notice, tour of three cities
 
-    /** Taps the numbered element on the screen line that contains [part] (for images without text). */
-    private fun tapLine(part: String): String {
-        val n = Regex("""\[(\d+)] [^\n]*\Q$part\E""").find(screen())?.groupValues?.get(1) ?: error("no line $part in:\n${screen()}")
-        return run("tap $n")
-    }
-
     /** Opens a show from a home card and reads its rule notice to the bottom. */
     private fun openAndConfirm(card: String = star) = run("tap $card", "wait 2", "bottom", "tap 确认并知悉")
-
-    /** Logs in by SMS code on the login page as it stands. */
-    private fun signIn(mobile: String = "13900000002") {
-        run("tab /pages/tabbar/mine/mine", "open /pages/loginPage/loginPage", "input 请输入手机号 $mobile")
-        tapLine("image.rectangle")
-        run("tap 发送验证码", "input 验证码 ${server.lastCode(mobile, "login")}")
-        tapLine("view.loginBtn")
-        run("wait 2", "tab /pages/tabbar/home/home")
-    }
 
     @Test
     fun detailLoadsFromProductInfo() {
@@ -34,13 +19,18 @@ class GoodsJobsTest : AppTest() {
         listOf(star, "#巡演", "pricenumNew 380", "济南奥体中心体育场", "seeNum 1286", "实名制购票",
             "星光巡回演唱会第三站来到济南", "限购说明", "购票后可以退吗？", "摇滚之夜巡演 上海站", "buyBtn 立即购买")
             .forEach { assertShows(it, s) }
+        // An unknown show: the server's failure is ignored and the page stays empty.
+        val none = run("back", "open /pages/goods/goods?id=99", "wait 2")
+        assertTrue(!none.contains("console error"), none)
+        assertShows("buyBtnGray")
     }
 
     @Test
     fun wantToAndSaleRemindStayAfterReopening() {
-        signIn()
+        login()
+        run("tab /pages/tabbar/home/home")
         openAndConfirm()
-        tapLine("image.xiangkan")
+        tapWhere("image.xiangkan")
         assertShows("seeNum 1287")
         run("back", "tap $star", "wait 2")
         assertShows("seeNum 1287")
@@ -55,7 +45,7 @@ class GoodsJobsTest : AppTest() {
     @Test
     fun wantToWithoutLoginIsNotKept() {
         openAndConfirm()
-        tapLine("image.xiangkan")
+        tapWhere("image.xiangkan")
         assertShows("seeNum 1287") // changed at once; the server answers 请先登录 and nothing is rolled back
         run("back", "tap $star", "wait 2")
         assertShows("seeNum 1286")
@@ -76,14 +66,14 @@ class GoodsJobsTest : AppTest() {
     @Test
     fun noticesFaqServiceVenueAndHelpPopups() {
         openAndConfirm()
-        run("tap 购票须知")
+        run("tap 限购说明")
         assertShows("serviceTit1 购票~观演须知")
         assertShows("serviceListDesc 约120分钟")
         run("tap 电子票在哪里查看")
         assertShows("answerCon 支付成功后")
         run("tap 完成")
         assertNotShows("answerCon")
-        tapLine("image.right")
+        tapWhere("image.right")
         assertShows("serviceListCon 一单一证")
         run("tap 济南奥体中心体育场")
         assertShows("venuePopAddress 山东省济南市历下区经十路9777号")
