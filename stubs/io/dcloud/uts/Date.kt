@@ -22,9 +22,6 @@ open class Date {
     fun getMonth(): Number = field { it.monthValue - 1 }
     fun getDate(): Number = field { it.dayOfMonth }
     fun getDay(): Number = field { it.dayOfWeek.value % 7 }
-    fun getHours(): Number = field { it.hour }
-    fun getMinutes(): Number = field { it.minute }
-    fun getSeconds(): Number = field { it.second }
     fun toISOString(): String = if (time.isNaN()) "Invalid Date" else Instant.ofEpochMilli(time.toLong()).toString()
     override fun toString(): String = local()?.toString() ?: "Invalid Date"
 

@@ -64,7 +64,6 @@ fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
     later(options.success, AsyncApiSuccessResult("setNavigationBarTitle:ok"), options.complete)
 }
 fun stopPullDownRefresh() {}
-fun startPullDownRefresh(options: Any? = null) { UniHost.currentPage?.`$`?.let { UTSTimers.post { UniHost.pull() } } }
 fun showTabBar(options: Any? = null) {}
 fun hideTabBar(options: Any? = null) {}
 fun hideKeyboard(options: Any? = null) {}
@@ -72,7 +71,6 @@ fun hideKeyboard(options: Any? = null) {}
 // ---- feedback ----
 
 fun showToast(options: ShowToastOptions) { HostLog.emit("toast " + options.title); later(options.success, AsyncApiSuccessResult("showToast:ok"), options.complete) }
-fun hideToast() {}
 fun showLoading(options: ShowLoadingOptions) { if (options.title.isNotEmpty()) HostLog.emit("loading " + options.title); later(options.success, AsyncApiSuccessResult("showLoading:ok"), options.complete) }
 fun hideLoading() {}
 /** Prints `modal TITLE | CONTENT`; the typed command `modal ok|cancel` answers it. */
@@ -106,7 +104,6 @@ internal object Storage {
 fun getStorageSync(key: String): Any? = Storage.get(key)
 fun setStorageSync(key: String, data: Any?) = Storage.set(key, data)
 fun removeStorageSync(key: String) = Storage.remove(key)
-fun clearStorageSync() = Storage.clear()
 
 // ---- system ----
 
@@ -140,7 +137,6 @@ fun openChat(url: String) { HostLog.emit("chat $url") }
 
 private val bus = LinkedHashMap<String, MutableList<Pair<Any?, Boolean>>>()
 fun `$on`(eventName: String, callback: Any?) { bus.getOrPut(eventName) { ArrayList() }.add(callback to false) }
-fun `$once`(eventName: String, callback: Any?) { bus.getOrPut(eventName) { ArrayList() }.add(callback to true) }
 fun `$off`(eventName: String, callback: Any? = null) {
     if (callback == null) bus.remove(eventName) else bus[eventName]?.removeAll { it.first === callback }
 }
@@ -155,7 +151,6 @@ internal fun clearBus() = bus.clear()
 open class NodeInfo(open var id: String? = null, open var left: Number? = null, open var right: Number? = null, open var top: Number? = null, open var bottom: Number? = null, open var width: Number? = null, open var height: Number? = null, open var scrollTop: Number? = null, open var scrollLeft: Number? = null)
 open class NodesRef internal constructor(private val query: SelectorQuery, internal val selector: String, internal val all: Boolean) {
     fun boundingClientRect(callback: ((Any?) -> Unit)? = null): SelectorQuery { query.reqs.add(this to callback); return query }
-    fun scrollOffset(callback: ((Any?) -> Unit)? = null): SelectorQuery = boundingClientRect(callback)
     fun fields(fields: Any?, callback: ((Any?) -> Unit)? = null): SelectorQuery = boundingClientRect(callback)
 }
 open class SelectorQuery {
@@ -163,7 +158,6 @@ open class SelectorQuery {
     internal val reqs = ArrayList<Pair<NodesRef, Any?>>()
     fun `in`(component: Any?): SelectorQuery { scope = component; return this }
     fun select(selector: String): NodesRef = NodesRef(this, selector, false)
-    fun selectAll(selector: String): NodesRef = NodesRef(this, selector, true)
     fun exec(callback: ((UTSArray<Any?>) -> Unit)? = null) {
         UTSTimers.post {
             val root = ((scope as? VueComponent) ?: UniHost.currentPage)?.`$`?.host

@@ -41,7 +41,6 @@ open class UniPage(internal val page: Page?) {
 /** The query of the page URL (values as written in the URL). */
 open class OnLoadOptions : Map<String, String?>()
 open class OnPageScrollOptions(open var scrollTop: Number = 0)
-open class OnBackPressOptions(open var from: String = "backbutton")
 open class OnLaunchOptions(open var path: String = "", open var query: UTSJSONObject = UTSJSONObject())
 typealias OnShowOptions = OnLaunchOptions
 
@@ -53,12 +52,8 @@ fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = addH
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, target: ComponentInternalInstance? = null) = addHook("pageScroll", hook, target)
 fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("reachBottom", hook, target)
 fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("pullDownRefresh", hook, target)
-fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = null) = addHook("backPress", hook, target)
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = addHook("launch", hook, target)
 fun onAppShow(hook: (OnShowOptions) -> Unit, target: ComponentInternalInstance? = null) = addHook("appShow", hook, target)
-fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("appHide", hook, target)
-fun onExit(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("exit", hook, target)
-fun onLastPageBackPress(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("lastPageBackPress", hook, target)
 
 fun getCurrentPages(): UTSArray<Page> = UTSArray(UniHost.stack)
 

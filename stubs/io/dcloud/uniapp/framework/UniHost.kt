@@ -244,11 +244,7 @@ object UniHost {
             "tap" -> tap(arg)
             "input" -> input(arg)
             "confirm" -> input(arg, true)
-            "back" -> {
-                val p = stack.lastOrNull()
-                val kept = p?.`$`?.hooks?.get("backPress")?.any { h -> UTSFunctions.invoke(h, OnBackPressOptions()) == true } ?: false
-                if (!kept) back(1, null, null, null)
-            }
+            "back" -> back(1, null, null, null)
             "open" -> navigate("navigateTo", arg, null, null, null)
             "tab" -> navigate("switchTab", arg, null, null, null)
             "modal" -> {

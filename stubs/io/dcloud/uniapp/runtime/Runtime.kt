@@ -32,12 +32,10 @@ open class UniElement(open var tagName: String) {
     open var scrollLeft: Number = 0
     open val id: String get() = props["id"]?.toString() ?: ""
     open val classList: List<String> get() = (listOf(props["class"]) + attrs["class"]).filterNotNull().flatMap { it.toString().split(' ', '\n', '\t') }.filter { it.isNotEmpty() }
-    open fun getAttribute(key: String): Any? = props[key] ?: attrs[key]
     internal fun handler(name: String): Any? = if (instance != null) null else props[name] ?: attrs[name]
     open fun getBoundingClientRect(): DOMRect = DOMRect(0, top, 375, height)
     open fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
     open fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
-    open fun scrollBy(x: Number, y: Number) { scrollTo(scrollLeft.toDouble() + x.toDouble(), scrollTop.toDouble() + y.toDouble()) }
     internal fun walk(fn: (UniElement) -> Unit) { fn(this); children.toList().forEach { it.walk(fn) } }
     internal fun find(pred: (UniElement) -> Boolean): UniElement? {
         if (pred(this)) return this
@@ -54,20 +52,14 @@ open class UniElement(open var tagName: String) {
 
 open class UniEvent(open var type: String = "", open var target: UniElement? = null) {
     open var currentTarget: UniElement? = target
-    open var timeStamp: Number = System.currentTimeMillis()
     internal var stopped = false
     open fun stopPropagation() { stopped = true }
-    open fun preventDefault() {}
 }
-open class UniPointerEvent(type: String = "click", target: UniElement? = null) : UniEvent(type, target) {
-    open var clientX: Number = 0
-    open var clientY: Number = 0
-}
+open class UniPointerEvent(type: String = "click", target: UniElement? = null) : UniEvent(type, target)
 open class UniInputEventDetail(open var value: String, open var cursor: Number = value.length)
 open class UniInputEvent(type: String = "input", open var detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)
 open class UniInputConfirmEventDetail(open var value: String)
 open class UniInputConfirmEvent(type: String = "confirm", open var detail: UniInputConfirmEventDetail = UniInputConfirmEventDetail("")) : UniEvent(type)
-open class UniInputBlurEvent(type: String = "blur", open var detail: UniInputConfirmEventDetail = UniInputConfirmEventDetail("")) : UniEvent(type)
 open class UniScrollEventDetail(open var scrollTop: Number = 0, open var scrollLeft: Number = 0, open var scrollHeight: Number = 0, open var scrollWidth: Number = 375, open var deltaX: Number = 0, open var deltaY: Number = 0)
 open class UniScrollEvent(type: String = "scroll", open var detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent(type)
 open class UniScrollToLowerEventDetail(open var direction: String = "bottom")

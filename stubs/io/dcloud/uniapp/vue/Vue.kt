@@ -12,7 +12,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 typealias GenericComponentInstance = ComponentInternalInstance
-typealias ComponentPublicInstance = ComponentInternalInstance
 open class RendererElement
 open class VueComponentOptions
 
@@ -66,8 +65,6 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     open fun `$render`(): Any? = null
     open fun data(): Map<String, Any?> = Map()
     open fun `$initMethods`() {}
-    open val `$parent`: VueComponent? get() = `$`.parent?.proxy
-    open val `$el`: UniElement? get() = `$`.host?.children?.firstOrNull()
     open val `$page`: UniPage get() = UniPage(`$`.page)
 
     fun `$emit`(event: String, vararg args: Any?) {
@@ -79,7 +76,6 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     @JvmName("\$watch2")
     fun <T> `$watch`(source: () -> T, callback: (T, T) -> Unit): () -> Unit = Reactivity.watch(`$`, source, callback)
     fun `$nextTick`(callback: (() -> Unit)? = null) { if (callback != null) Render.later(callback) }
-    fun `$forceUpdate`() { Render.activity = true }
 
     /** Calls a method by name: a function-typed property `name`, else `gen_<name>_fn`/`name`, else an exposed function. */
     fun `$callMethod`(name: String, vararg args: Any?): Any? {
@@ -122,9 +118,7 @@ open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
         set(_) {}
 }
 fun <T> ref(value: T): Ref<T> = Ref(value)
-fun <T> shallowRef(value: T): Ref<T> = Ref(value)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
-fun isRef(v: Any?): Boolean = v is Ref<*>
 fun unref(v: Any?): Any? = if (v is Ref<*>) v.value else v
 @Suppress("UNCHECKED_CAST")
 fun setRefValue(target: kotlin.collections.MutableMap<String, Any?>, key: String, value: Any?) {
@@ -243,9 +237,7 @@ fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) { Render.activit
 internal fun addHook(name: String, hook: Any, target: ComponentInternalInstance?) {
     (target ?: getCurrentInstance())?.hooks?.getOrPut(name) { ArrayList() }?.add(hook)
 }
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("beforeMount", hook, target)
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("mounted", hook, target)
-fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("beforeUnmount", hook, target)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = addHook("unmounted", hook, target)
 fun getCurrentInstance(): ComponentInternalInstance? = Render.setupIns ?: Render.current
 
@@ -269,7 +261,6 @@ fun _cE(type: Any, props: Map<String, Any?>? = null, children: Any? = null, patc
 fun _cV(type: Any?, props: Map<String, Any?>? = null, slots: Map<String, Any?>? = null, patchFlag: Int = 0, dynamicProps: Any? = null, isBlock: Boolean = false): VNode =
     if (type is CreateVueComponent) VNode(type, props, null, slots) else VNode(type?.toString() ?: COMMENT, props, slots?.get("default")?.let { UTSFunctions.invoke(it) })
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(COMMENT, null, text)
-fun _cT(text: String): String = text
 
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, render: (item: T, index: Number, __index: Number, _cached: Any?) -> Any?): UTSArray<Any?> {

@@ -7,4 +7,3 @@ interface IMakePhoneCallError {
     var errCode: Number
     var errMsg: String
 }
-open class MakePhoneCallError(override var errCode: Number, override var errMsg: String) : IMakePhoneCallError

@@ -4,9 +4,7 @@ package uts.sdk.modules.uniRegisterRequestPermissionTips
 import io.dcloud.uts.UTSJSONObject
 
 open class RequestPermissionTipsListener {
-    open var onRequest: ((Any?) -> Unit)? = null
     open var onConfirm: ((Any?) -> Unit)? = null
-    open var onComplete: ((Any?) -> Unit)? = null
 }
 private var tips: UTSJSONObject? = null
 private var listener: RequestPermissionTipsListener? = null
