@@ -60,7 +60,14 @@ fun http(path: String, data: UTSJSONObject, loading: Boolean, method: String = "
 }
 
 fun <T> http(path: String, data: UTSJSONObject, loading: Boolean, method: String = "POST"): UTSPromise<T> {
-    return send(apiBase + path, data, _uO("token" to (uni_getStorageSync("api_token") ?: "")), loading, method) as UTSPromise<T>
+    return send(apiBase + path, data, tokenHeader(), loading, method) as UTSPromise<T>
+}
+
+/**
+ * The header that identifies the user to the server: the stored api_token.
+ */
+private fun tokenHeader(): UTSJSONObject {
+    return _uO("token" to (uni_getStorageSync("api_token") ?: ""))
 }
 
 /**
@@ -100,7 +107,7 @@ fun uploadFile(filePath: String, data: UTSJSONObject, loading: Boolean): UTSProm
         if (loading) {
             uni_showLoading(ShowLoadingOptions(title = "上传中"))
         }
-        uni_uploadFile(UploadFileOptions(url = apiBase + "upload/file", filePath = filePath, name = "file", formData = data, header = _uO("token" to (uni_getStorageSync("api_token") ?: "")), success = fun(res) {
+        uni_uploadFile(UploadFileOptions(url = apiBase + "upload/file", filePath = filePath, name = "file", formData = data, header = tokenHeader(), success = fun(res) {
             if (loading) {
                 uni_hideLoading()
             }
