@@ -4,6 +4,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt < /dev/null >&2
 CP="target/classes:$(cat target/classpath.txt)"
+rm -f .uni-storage.json   # the server starts from its seed, so the app's storage starts afresh too
 PORT="${SERVER_PORT:-8787}"
 java -cp "$CP" -Dserver.port="$PORT" server.StubServerKt > target/server.log 2>&1 &
 SERVER=$!

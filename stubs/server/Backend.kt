@@ -12,7 +12,7 @@ class City(val id: Long, val name: String)
 class Venue(val id: Long, val title: String, val addr: String, val lat: Double, val lon: Double)
 class Tier(val id: Long, val name: String, val price: Double, var stock: Int, val limit: Int, val fee: Double)
 class Session(val id: Long, val start: Long, val tiers: List<Tier>)
-class MchTier(val id: Long, val tier: Tier, val session: Session, val merchant: String, val price: Double, var stock: Int, val delivery: Long, val fee: Double)
+class MchTier(val id: Long, val tier: Tier, val session: Session, val merchant: String, val price: Double, var stock: Int, val delivery: Long, val fee: Double, val continuous: Boolean)
 class Show(val id: Long, val j: Map<String, Any?>, val city: City, val venue: Venue, val cat: City, val saleTime: Long, val sessions: List<Session>, val mch: List<MchTier>) {
     var wantTo = (j["want_to"] as? Number)?.toInt() ?: 0
     val title get() = text("title")
@@ -66,7 +66,7 @@ class Backend {
         }
         val mch = j["mch"].maps().map { m ->
             val s = sessions.first { s -> s.tiers.any { it.id == m.l("tier_id") } }
-            MchTier(m.l("id"), s.tiers.first { it.id == m.l("tier_id") }, s, m.s("merchant"), m.d("price"), m.l("stock").toInt(), resolveTime(m.s("delivery"), started), m.d("fee"))
+            MchTier(m.l("id"), s.tiers.first { it.id == m.l("tier_id") }, s, m.s("merchant"), m.d("price"), m.l("stock").toInt(), resolveTime(m.s("delivery"), started), m.d("fee"), m["continuous"] == true)
         }
         Show(j.l("id"), j, cities.first { it.id == j.l("city_id") }, venues.first { it.id == j.l("venue_id") },
             cats.first { it.id == j.l("cat_id") }, resolveTime(j.s("sale_time"), started), sessions, mch)
@@ -107,7 +107,8 @@ class Backend {
         return t.toInstant().toEpochMilli()
     }
 
-    val routes: Map<String, (Req) -> Reply> = mapOf(
+    /** The routes a run serves; a test may add `perform/v1/pay/notify` (payNotify) to mark its own payment paid. */
+    val routes: MutableMap<String, (Req) -> Reply> = mutableMapOf(
         "perform/v1/user/login" to this::login,
         "perform/v1/sms/sendSms" to this::sendSms,
         "perform/v1/user/index" to { r -> auth(r) { u -> ok(mapOf("user" to userJson(u, r), "customer" to customer)) } },
@@ -145,7 +146,6 @@ class Backend {
         "perform/v1/order/status" to this::orderStatus,
         "perform/v1/order/payInfo" to this::payInfo,
         "perform/v1/pay/create" to this::payCreate,
-        "perform/v1/pay/notify" to this::payNotify,
         "perform/v1/pay/waitNotify" to this::waitNotify,
         "perform/v1/supplement/index" to this::supplementIndex,
         "perform/v1/order/redundProgress" to this::refundProgress,
@@ -178,8 +178,6 @@ class Backend {
         val u = User(nextId("user", 10001), mobile)
         u.nickname = "用户" + mobile.takeLast(4)
         users += u
-        for (c in seed["new_user_certs"].maps())
-            certs += Cert(nextId("cert"), u.id, c.s("i_name"), c.l("i_type").toInt(), c.s("i_type_name"), c.s("i_ids"))
         return u
     }
     fun setPw(u: User, pw: String) { u.salt = digits(16); u.hash = hash(u.salt, pw) }
@@ -271,11 +269,7 @@ class Backend {
     }
 
     private fun uploadFile(r: Req): Reply {
-        val f = r.files.firstOrNull() ?: listOf("file", "base64", "data").map { r.str(it) }.firstOrNull { it.isNotEmpty() }?.let { s ->
-            val b64 = s.substringAfter("base64,")
-            val bytes = try { java.util.Base64.getDecoder().decode(b64) } catch (e: IllegalArgumentException) { return fail("文件格式错误") }
-            Upload("file", r.str("name").ifEmpty { "upload.png" }, s.substringAfter("data:", "image/png").substringBefore(";"), bytes)
-        } ?: return fail("请选择文件")
+        val f = r.files.firstOrNull() ?: return fail("请选择文件")
         if (f.bytes.isEmpty()) return fail("文件为空")
         val ext = f.name.substringAfterLast('.', "").lowercase().filter { it.isLetterOrDigit() }.ifEmpty { "png" }
         val name = "${nextId("upload")}_${digits(6)}.$ext"
@@ -401,8 +395,7 @@ class Backend {
         return ok(mapOf("shop" to paged(r, byDate().filter { city == 0L || it.city.id == city }.map { card(it, r) })))
     }
     private fun specialZone(r: Req): Reply {
-        val zone = when (val z = r.str("zone")) { "hot" -> "hotRecommend"; "grab" -> "hotGrab"; "" -> "today"; else -> z }
-        return ok(mapOf("shop" to paged(r, byDate().filter { it.flag(zone) }.map { card(it, r) })))
+        return ok(mapOf("shop" to paged(r, byDate().filter { it.flag(r.str("zone")) }.map { card(it, r) })))
     }
     private fun productLists(r: Req): Reply {
         val cat = r.id("cat_id"); val city = r.id("city_id"); val kw = r.str("keyword").lowercase()
@@ -421,7 +414,7 @@ class Backend {
         val u = userOf(r)
         val shop = card(s, r)
         shop["theme"] = s.j["theme"] ?: emptyList<String>()
-        shop["zuowei"] = s.text("zuowei")
+        shop["zuowei"] = s.text("zuowei").let { if (it.isEmpty()) "" else url(r, it) }
         shop["tags_arr"] = s.j["tags_arr"] ?: defaults["tags_arr"]
         shop["shopData1"] = mapOf("buy_notice_arr" to defaults["buy_notice_arr"], "perform_notice_arr" to defaults["perform_notice_arr"],
             "desc_ts" to s.text("desc_ts"), "desc_ts_nodes_list" to nodes(s.text("desc_ts")))
@@ -462,7 +455,7 @@ class Backend {
     private fun mchTiers(r: Req): Reply {
         val s = show(r) ?: return fail("演出不存在", mapOf("list" to mapOf("data" to emptyList<Any>()), "faces" to emptyList<Any>()))
         val sid = r.id("session_id"); val face = (r.params["price"]?.toString()?.toDoubleOrNull() ?: 0.0)
-        val inSession = s.mch.filter { sid == 0L || it.session.id == sid }
+        val inSession = s.mch.filter { (sid == 0L || it.session.id == sid) && (r.num("continuous") != 1L || it.continuous) }
         val list = inSession.filter { face == 0.0 || it.tier.price == face }.let { l ->
             when (r.num("sort")) { 1L -> l.sortedBy { it.price }; 2L -> l.sortedByDescending { it.price }; else -> l } }
         return ok(mapOf("list" to paged(r, list.map { m ->

@@ -259,6 +259,8 @@ fun Backend.seedDemo() {
         val u = newUser(d.s("mobile"))
         u.nickname = d.s("nickname").ifEmpty { u.nickname }
         if (d.s("password").isNotEmpty()) setPw(u, d.s("password"))
+        for (c in d["certs"].maps())
+            certs += Cert(nextId("cert"), u.id, c.s("i_name"), c.l("i_type").toInt(), c.s("i_type_name"), c.s("i_ids"))
         for (x in d["orders"].maps()) {
             val s = shows.first { it.sessions.any { se -> se.id == x.l("session_id") } }
             val se = s.sessions.first { it.id == x.l("session_id") }

@@ -36,7 +36,7 @@ open class GenPagesAddressListAddressList : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.placeOrder = parseInt(options.get("place_order") ?: "0")
             uni_on("refreshList", fun(pageNo: Number, pageSize: Number) {
-                this.initData(pageNo, pageSize)
+                (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("reload")
             }
             )
         }

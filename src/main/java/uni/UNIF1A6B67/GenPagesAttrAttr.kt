@@ -98,7 +98,11 @@ open class GenPagesAttrAttr : Page {
             }), 128),
             _cE("view", _uM("class" to "flexRow attrBottom"), _uA(
                 _cE("text", _uM("class" to "grayColor", "onClick" to fun() {
-                    _ctx.openServicePrice(if (tier != null) tier["service_fee"] as Number else 0)
+                    if (tier == null) {
+                        uni_showToast(ShowToastOptions(title = "请选择票档", icon = "none"))
+                    } else {
+                        _ctx.openServicePrice(tier["service_fee"] as Number)
+                    }
                 }), "服务费说明"),
                 _cE("text", _uM("class" to "attrBtn", "onClick" to fun() {
                     _ctx.buyPri()

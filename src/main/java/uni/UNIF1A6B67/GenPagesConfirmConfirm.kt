@@ -363,7 +363,7 @@ open class GenPagesConfirmConfirm : Page {
     }
     open var innerWebview = ::gen_innerWebview_fn
     open fun gen_innerWebview_fn(filename: String, title: String) {
-        uni_navigateTo(NavigateToOptions(url = "/pages/innerWebview/innerWebview?filename=" + filename + "&title=" + title))
+        uni_navigateTo(NavigateToOptions(url = "/pages/innerWebview/index?filename=" + filename + "&title=" + title))
     }
     open var calculateElementHeight = ::gen_calculateElementHeight_fn
     open fun gen_calculateElementHeight_fn() {

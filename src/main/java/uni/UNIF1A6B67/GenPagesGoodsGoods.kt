@@ -813,7 +813,7 @@ open class GenPagesGoodsGoods : Page {
                 )),
                 _cV(_component_l_popup, _uM("modelValue" to _ctx.bookPopBoolen, "onUpdate:modelValue" to fun(`$event`: Boolean){
                     _ctx.bookPopBoolen = `$event`
-                }, "position" to "center", "closeable" to false, "close-on-click-overlay" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                }, "position" to "center", "closeable" to false, "close-on-click-overlay" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _uA(
                         _cE("view", _uM("class" to "rulePop"), _uA(
                             _cE("text", _uM("class" to "bookTit"), "商品特殊说明"),
@@ -823,7 +823,8 @@ open class GenPagesGoodsGoods : Page {
                                     "nodes"
                                 ))
                             ), 4)
-                        ))
+                        )),
+                        *renderBookPop(_component_l_icon, _ctx).toTypedArray()
                     )
                 }), "_" to 1), 8, _uA(
                     "modelValue",

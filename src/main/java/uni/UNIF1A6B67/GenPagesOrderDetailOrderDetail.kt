@@ -69,6 +69,9 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nS
@@ -135,8 +138,10 @@ open class GenPagesOrderDetailOrderDetail : Page {
         val _ctx = this
         val _component_l_popup = resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass)
         val _component_service_price_popup = resolveEasyComponent("service-price-popup", GenComponentsServicePricePopupServicePricePopupClass)
+        val _component_rich_text = resolveComponent("rich-text")
         val status = _ctx.orderInfo["order_status_text"]
         val item = _ctx.orderInfo.getJSON("item") ?: _uO()
+        val certs = (_ctx.orderInfo["certs"] ?: _uA<UTSJSONObject>()) as UTSArray<UTSJSONObject>
         return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "class" to "page"), _uA(
             _cE("view", _uM("class" to "orderDetBg")),
             _cE("text", _uM("class" to "orderBack", "onClick" to fun(){
@@ -149,6 +154,17 @@ open class GenPagesOrderDetailOrderDetail : Page {
                     _cE("text", _uM("class" to "orderStausText1"), _tD(status), 1),
                     if (status == "待付款") {
                         _cE("text", _uM("key" to 0, "class" to "orderStausText2"), "剩余 " + _tD(_ctx.orderInfo["formatted"]) + "，超时订单将自动关闭", 1)
+                    } else if (status == "待观看" || status == "待收货") {
+                        _cE("text", _uM("key" to 1, "class" to "orderStausText2"), _tD(_ctx.waitDeliveryDesc()), 1)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (_ctx.orderInfo["refund"] != null) {
+                        _cE("text", _uM("key" to 2, "class" to "refoundBtn", "onClick" to fun(){
+                            _ctx.goRefound("/pages/refund/refoundDet?order_no=" + _ctx.orderInfo["order_no"])
+                        }), "退票进度", 8, _uA(
+                            "onClick"
+                        ))
                     } else {
                         _cC("v-if", true)
                     },
@@ -195,6 +211,54 @@ open class GenPagesOrderDetailOrderDetail : Page {
                         _cE("view", _uM("class" to "flexRow confirmPrice1"), _uA(
                             _cE("text", _uM("class" to "fontsize grayColor"), "下单时间"),
                             _cE("text", _uM("class" to "fontsize"), _tD(_ctx.orderInfo["create_time"]), 1)
+                        ))
+                    )),
+                    if (certs.length > 0) {
+                        _cE("view", _uM("key" to 3, "class" to "wrap2"), _uA(
+                            _cE("text", _uM("class" to "confirTit1"), "观演人"),
+                            _cE(Fragment, null, RenderHelpers.renderList(certs, fun(cert, index, __index, _cached): Any {
+                                return _cE("view", _uM("key" to index, "class" to "flexRow confirmPrice1 audienceCon"), _uA(
+                                    _cE("text", _uM("class" to "fontsize orderPadding"), _ctx.maskName(cert["i_name"] as String), 1),
+                                    _cE("text", _uM("class" to "audienctOrderText"), _tD(cert["i_type_name"]), 1),
+                                    _cE("text", _uM("class" to "fontsize grayColor"), _ctx.maskIdNumber(cert["i_ids"] as String), 1)
+                                ))
+                            }), 128)
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE("view", _uM("class" to "wrap2 flexRow goodsBzWrap2", "onClick" to fun(){
+                        _ctx.innerWebview("entry_guarantee", "服务保障")
+                    }), _uA(
+                        _cE("text", _uM("class" to "fontsize"), "无票必赔 最高退一赔一")
+                    ), 8, _uA(
+                        "onClick"
+                    )),
+                    _cE("view", _uM("class" to "wrap2"), _uA(
+                        _cE("view", _uM("class" to "flexRow confirmPrice5", "onClick" to fun(){
+                            _ctx.openOrder()
+                        }), _uA(
+                            _cE("text", _uM("class" to "confirTit1"), "购票须知"),
+                            _cE("view", _uM("class" to "flexRow"), _uA(
+                                _cE("text", _uM("class" to "fontsize grayColor"), if (_ctx.zkBoolen) "收起" else "展开", 1),
+                                _cE("image", _uM("src" to "/static/order/upgray.png", "class" to "upgray"))
+                            ))
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        if (isTrue(_ctx.zkBoolen)) {
+                            _cV(_component_rich_text, _uM("key" to 0, "nodes" to _ctx.nodesList, "onItemclick" to fun(e: UniRichTextItemClickEvent){
+                                _ctx.htmlClick(e)
+                            }), null, 8, _uA(
+                                "nodes"
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        _cE("text", _uM("class" to "buleText", "onClick" to fun(){
+                            _ctx.innerWebview("transaction", "购票协议")
+                        }), "《购票协议》", 8, _uA(
+                            "onClick"
                         ))
                     ))
                 ))

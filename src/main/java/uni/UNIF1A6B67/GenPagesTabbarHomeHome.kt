@@ -1289,20 +1289,24 @@ open class GenPagesTabbarHomeHome : Page {
 		http("perform/v1/system/cityList", _uO(), false).then(fun(res){
 			if (res["code"] == 1) {
 				this.newArr = res["data"] as UTSArray<Any?>
-				// The first city whose name matches is the located one: it is stored as cityId and
-				// offered by cityByIp. If nothing matches, nothing is offered.
+				// The first city whose name matches wins and triggers a reload; it is also the located
+				// city that cityByIp offers. If nothing matches, cityId and the list stay as they were.
 				for(i in this.newArr){
 					if (this.global.userNowAddress != "") {
 						if ((i as UTSJSONObject)["name"] == this.global.userNowAddress) {
+							this.cityId = i["city_code"] as Number
+							uni_setStorageSync("cityId", this.cityId)
+							this.queryList(this.pageNo, this.pageSize)
 							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
-							uni_setStorageSync("cityId", i["city_code"])
 							this.cityByIp()
 							break
 						}
 					} else {
 						if ((i as UTSJSONObject)["name"] == "济南") {
+							this.cityId = i["city_code"] as Number
+							uni_setStorageSync("cityId", this.cityId)
+							this.queryList(this.pageNo, this.pageSize)
 							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
-							uni_setStorageSync("cityId", i["city_code"])
 							this.cityByIp()
 							break
 						}

@@ -432,9 +432,10 @@ open class GenPagesTicketConfirmTicketConfirm : Page {
         // first tick. The countdown then never shows numbers for it.
         if (remainingSeconds <= 0) {
             // Clearing pendingPayment on expiry changes the page layout. It hides the supplement
-            // box and the fixed pay bar, brings back the refund row, and shows the "帮助" link
-            // instead of the bar.
+            // box, the fixed pay bar and an open pay popup, brings back the refund row, and shows
+            // the "帮助" link instead of the bar.
             pendingPayment = null
+            payMentPop = false
             hour = ""
             minute = ""
             second = ""

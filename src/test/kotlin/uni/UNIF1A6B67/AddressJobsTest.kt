@@ -33,6 +33,10 @@ class AddressJobsTest : AppTest() {
         assertNotShows("长安街2号")
         run("bottom")
         assertShows("收件人2")
+        // An edit after "load more" reloads the list from its first page instead of appending it again.
+        run("tap 长安街5号", "input 请填写详细住址 长安街50号", "tap 保存")
+        assertEquals(10, Regex("长安街\\d+号").findAll(screen()).count())
+        assertShows("长安街50号")
         screen() // rows: 收件人1 (default), 收件人11, 收件人10 …; each row numbers row, 设置为默认地址, trash
         run("tap 5")
         assertEquals("收件人11", myAddresses().single { it.isDefault == 1 }.info["recipient_name"])
@@ -96,6 +100,7 @@ class AddressJobsTest : AppTest() {
     fun ticketHoldersLoadMoreAndDelete() {
         login()
         val b = server.backend
+        b.certs += Cert(b.nextId("cert"), me().id, "张明", 1, "身份证", "370102199001011234")
         for (i in 1..10) b.certs += Cert(b.nextId("cert"), me().id, "观众$i", 1, "身份证", "1101011990010100%02d".format(i))
         run("tab /pages/tabbar/mine/mine", "tap 观演人", "wait 1")
         assertShows("张*")
@@ -107,7 +112,7 @@ class AddressJobsTest : AppTest() {
         assertShows("modal  | 确认删除该观演人吗？", run("tap 1"))
         run("modal ok")
         assertNotShows("张*")
-        assertEquals(11, b.certs.count { it.uid == me().id })
+        assertEquals(10, b.certs.count { it.uid == me().id })
     }
 
     @Test

@@ -44,10 +44,10 @@ class AfterSaleJobsTest : AppTest() {
     @Test
     fun ticketConfirmPaysTheSupplementWithTheChosenChannel() {
         login(demo)
-        paidOrder(7, 701, 7001)
+        // The demo account's seeded booking: its deposit is paid and its supplement waits.
         run("tab /pages/tabbar/order/order", "tap 茶花女")
         assertTrue(run("tap 订票进度").contains("page /pages/ticketConfirm/ticketConfirm"))
-        val o = server.backend.orders.last()
+        val o = server.backend.orders.single { it.supplement != null }
         val rest = yuan(o.supplement!!.amount)
         var s = screen()
         assertEquals(clockTo(o.supplement!!.expire), shownClock(s))
@@ -80,10 +80,13 @@ class AfterSaleJobsTest : AppTest() {
         server.clock = { UTSTimers.now() }
         run("tab /pages/tabbar/order/order", "tap 城市民谣音乐节", "tap 订票进度")
         assertShows("后将自动关闭")
+        run("tap 补款 ¥")
+        assertShows("选择支付方式")
         run("wait 10")
         var s = screen()
         assertNotShows("您的补款单已生成", s)
         assertNotShows("补款 ¥", s)
+        assertNotShows("选择支付方式", s) // the open pay popup closes with it
         listOf("补款成功前随时可退", "申请退票", "帮助").forEach { assertShows(it, s) }
         run("back", "tap 订票进度")
         s = screen()
@@ -97,9 +100,10 @@ class AfterSaleJobsTest : AppTest() {
     @Test
     fun refundProgressShowsStatusRecordsAndService() {
         login(demo)
-        // No page of the app opens refund progress, so it is opened by its URL.
-        val no = server.backend.orders.first { it.refund != null }.no
-        assertTrue(run("open /pages/refund/refoundDet?order_no=$no").contains("page /pages/refund/refoundDet"))
+        // The refunded order's detail links to its refund progress.
+        val o = server.backend.orders.first { it.refund != null }
+        run("open /pages/orderDetail/orderDetail?id=${o.id}")
+        assertTrue(run("tap 退票进度").contains("page /pages/refund/refoundDet"))
         val s = screen()
         listOf("退票进度", "已退款", "金额已原路返回，请注意查收", "演示用户提交退票申请").forEach { assertShows(it, s) }
         assertTrue(s.indexOf("提交退票已通过") in s.indexOf("refoundPading3 已退款")..s.indexOf("提交退票申请"), s)
@@ -110,7 +114,7 @@ class AfterSaleJobsTest : AppTest() {
         assertNotShows("客户服务中心")
         run("tap 咨询客服")
         assertTrue(run("tap 拨打电话").contains("call 400-800-0000"))
-        assertTrue(run("tap chevron-left").contains("page /pages/tabbar/mine/mine"))
+        assertTrue(run("tap chevron-left").contains("page /pages/orderDetail/orderDetail"))
     }
 
     @Test
@@ -143,7 +147,6 @@ class AfterSaleJobsTest : AppTest() {
     @Test
     fun walletListsTicketsByTabAndLoadsMore() {
         login(demo)
-        repeat(10) { paidOrder(9, 901, 9001) }
         assertTrue(run("tab /pages/tabbar/mine/mine", "tap 我的票夹").contains("page /pages/wallet/wallet"))
         var s = screen()
         assertEquals(10, count("查看我的票", s))
@@ -156,14 +159,14 @@ class AfterSaleJobsTest : AppTest() {
         s = screen()
         assertShows("没有数据哦~", s)
         assertEquals(0, count("查看我的票", s))
-        // The server's clock moves past the show on day 2, whose ten tickets then count as ended.
+        // The server's clock moves past the show on day 2, whose nine seeded tickets then count as ended.
         server.clock = { UTSTimers.now() + 3 * 86400_000L }
         run("tap 已结束")
         s = screen()
-        assertEquals(10, count("overGray.png", s))
+        assertEquals(9, count("overGray.png", s))
         run("tap 待观看")
         s = screen()
-        assertEquals(1, count("查看我的票", s))
+        assertEquals(2, count("查看我的票", s))
         assertTrue(run("tap 查看我的票").contains("page /pages/ticketDetail/ticketDetail"))
         assertShows("星光巡回演唱会 济南站")
     }
@@ -181,7 +184,7 @@ class AfterSaleJobsTest : AppTest() {
         run("tap 显示观演人信息")
         s = screen()
         listOf("张明", "370102199001011234", "隐藏观演人信息").forEach { assertShows(it, s) }
-        val ticket = server.backend.tickets.first { it.order.refund == null }
+        val ticket = server.backend.tickets.last()
         val code = ticket.holders.first()["code"]
         val copied = run("tap 复制入场码")
         assertTrue(copied.contains("clipboard $code") && copied.contains("toast 内容已复制"), copied)

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import server.StubServer
+import server.payNotify
 import java.io.File
 
 /**
@@ -19,6 +20,8 @@ abstract class AppTest {
     @BeforeEach
     fun startApp() {
         server = StubServer.start(0)
+        // Only a test's own server marks payments paid (the billing stand-in's notify); a run has no such route.
+        server.backend.routes["perform/v1/pay/notify"] = server.backend::payNotify
         val base = "http://127.0.0.1:${server.port}/"
         System.setProperty("uni.api.base", base)
         System.setProperty("uni.api.extra", base)

@@ -46,38 +46,35 @@ class BrowseJobsTest : AppTest() {
         run("wait 2")
         val secs = { t: String -> t.split(":").map { it.toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] } }
         assertEquals(secs(clock) - 2, secs(texts("robTime").first { it.contains(":") }))
-        // The city located through system/cityList is offered.
+        // The city located through system/cityList reloads the list and is offered.
         assertShows("定位到你在济南，是否切换", out)
         assertEquals(370100, getStorageSync("cityId"))
+        assertTrue(texts("showGoodsname", out).all { it.contains("济南") || it == "话剧《雷雨》" || it == "山东快书曲艺专场" }, out)
+        assertEquals(5, texts("showGoodsname", out).size)
     }
 
     @Test
     fun homeLocationPopupSwitches() {
-        run("bottom", "wait 1")
-        assertEquals(12, texts("showGoodsname").size)
         run("tap 切换到济南", "wait 1")
         val out = screen()
         assertEquals(listOf("济南"), texts("navCityName", out))
         assertNotShows("地理位置变更", out)
-        assertTrue(texts("showGoodsname", out).all { it.contains("济南") || it == "话剧《雷雨》" || it == "山东快书曲艺专场" }, out)
         assertEquals(5, texts("showGoodsname", out).size)
         assertEquals("济南", (getStorageSync("location_city") as UTSJSONObject)["title"])
     }
 
     @Test
-    fun homeMoreListLoadsMoreBackToTopAndRefreshes() {
+    fun homeMoreListBackToTopAndRefreshes() {
         run("wait 1")
-        assertEquals(10, texts("showGoodsname").size)
-        assertShows("点击加载更多")
-        run("bottom", "wait 1")
-        assertEquals(12, texts("showGoodsname").size)
+        // The located city's five shows fit on one page.
         assertShows("没有更多了")
+        run("bottom", "wait 1")
         tapLine("jzpx-back-to-top")
         run("wait 1")
         assertNotShows("jzpx-back-to-top")
         val out = run("pull", "wait 1")
-        assertEquals(10, texts("showGoodsname").size, out)
-        assertShows("点击加载更多")
+        assertEquals(5, texts("showGoodsname").size, out)
+        assertShows("没有更多了")
     }
 
     @Test

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import server.Address
+import server.Cert
 import server.Order
 import server.placeOrder
 import server.settle
@@ -12,6 +13,16 @@ import server.settle
 /** Issue 5 jobs 1–6: attr, mch_attr, confirm, pay, the order tab and the order detail. */
 class BuyJobsTest : AppTest() {
     private val mobile = "13900000001"
+
+    /** Logs in; a new account has no ticket holders and no page of the app adds one, so two are set on the server. */
+    private fun loginWithHolders() {
+        login(mobile)
+        synchronized(server.backend) {
+            val b = server.backend
+            val uid = b.users.first { it.mobile == mobile }.id
+            for ((name, ids) in listOf("张明" to "370102199001011234", "李华" to "370103199202022345")) b.certs += Cert(b.nextId("cert"), uid, name, 1, "身份证", ids)
+        }
+    }
 
     /** Home card → show page (rule notice) → its buy button. */
     private fun toAttr(title: String = "星光巡回演唱会 济南站", buy: String = "立即购买") =
@@ -41,7 +52,7 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun attrChoosesSessionTierCountAndFee() {
-        login(mobile)
+        loginWithHolders()
         assertShows("page /pages/attr/attr", toAttr())
         assertShows(session(1, 1))
         run("tap 看台680元", "tap 立即购买", "tap 11", "tap 11", "tap 10") // + + -
@@ -56,9 +67,10 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun attrRulesAndPreBook() {
-        login(mobile)
+        loginWithHolders()
         run("open /pages/attr/attr?shopId=1&ticketType=1")
         assertShows("toast 请选择票档", run("tap 立即购买"))
+        assertShows("toast 请选择票档", run("tap 服务费说明"))
         assertShows("toast 该票档已售罄", run("tap ${session(1, 1)}", "tap 内场1280元"))
         run("tap ${session(1, 0)}", "tap 内场1280元", "tap 立即购买", "tap 11")
         assertShows("toast 每单限购2张", run("tap 11"))
@@ -75,11 +87,15 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun mchAttrPanelsSortMoreDetailConfirm() {
-        login(mobile)
+        loginWithHolders()
         assertShows("page /pages/attr/mch_attr", toAttr("夏日海风音乐节", "立即购票"))
         assertNotShows("岛城票务")
         run("bottom")
         assertShows("岛城票务") // the 11th offer
+        run("tap 数量：", "tap 只看连座")
+        assertShows("星河票务")
+        assertNotShows("好运票行") // only offers with seats together
+        run("tap 只看连座", "tap 取消")
         run("tap 价格从低到高")
         assertTrue(screen().indexOf("¥429") < screen().indexOf("¥439"))
         run("tap 票面：", "tap ¥899")
@@ -100,7 +116,7 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun confirmPicksHoldersAddressAndSubmits() {
-        login(mobile)
+        loginWithHolders()
         synchronized(server.backend) {
             val b = server.backend
             val uid = b.users.first { it.mobile == mobile }.id
@@ -127,11 +143,12 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun confirmRulesAndHoldTimer() {
-        login(mobile)
+        loginWithHolders()
         toConfirm(1)
         assertShows("toast 请选择1位观演人", run("tap 提交订单"))
         assertShows("toast 最多选择1位观演人", run("tap 张", "tap 李"))
         assertShows("toast 请先阅读并同意购票协议", run("tap 提交订单"))
+        assertShows("navigate fail /pages/innerWebview/index?filename=transaction", run("tap 《购票协议》"))
         synchronized(server.backend) { server.backend.shows[0].sessions[0].tiers[1].stock = 0 }
         assertShows("toast 该票档已售罄", run("tap 我已阅读并同意", "tap 提交订单"))
         val out = run("wait 600")
@@ -141,7 +158,7 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun payUnpaidThenPaidToPayOk() {
-        login(mobile)
+        loginWithHolders()
         toConfirm()
         submit("张", "李")
         val o = server.backend.orders.last()
@@ -171,7 +188,7 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun orderTabListsByStatusLoadsMoreAndPays() {
-        login(mobile)
+        loginWithHolders()
         seedOrders(12, paid = 10)
         run("tab /pages/tabbar/order/order")
         assertEquals(10, Regex("订单号：").findAll(screen()).count())
@@ -198,7 +215,7 @@ class BuyJobsTest : AppTest() {
 
     @Test
     fun orderDetailActions() {
-        login(mobile)
+        loginWithHolders()
         val (paid, unpaid) = seedOrders(2, paid = 1)
         run("tab /pages/tabbar/order/order", "tap 待付款", "tap 查看详情")
         assertShows("剩余 14:59，超时订单将自动关闭")
@@ -220,6 +237,11 @@ class BuyJobsTest : AppTest() {
         assertShows("已关闭")
         assertNotShows("选择支付方式")
         run("tab /pages/tabbar/order/order", "tap 待观看", "tap 查看详情")
+        listOf("已支付等待商家发货", "观演人", "张*", "3701**********1234", "展开").forEach { assertShows(it) }
+        assertNotShows("退票进度")
+        assertShows("限购说明", run("tap 展开", "screen"))
+        assertNotShows("限购说明", run("tap 收起", "screen"))
+        assertShows("navigate fail /pages/innerWebview/index?filename=entry_guarantee", run("tap 无票必赔"))
         assertShows("page /pages/ticketConfirm/ticketConfirm", run("tap 订票进度"))
         run("back", "tap 确认收货")
         assertShows("已完成")

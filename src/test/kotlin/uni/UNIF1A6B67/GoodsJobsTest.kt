@@ -82,6 +82,8 @@ class GoodsJobsTest : AppTest() {
         assertTrue(run("tap 在线客服").contains("chat https://"))
         assertTrue(run("tap 拨打电话").contains("call 400-800-0000"))
         assertNotShows("客户服务中心")
+        tapWhere("zuowei.png") // the seat map
+        assertShows("seatImage src=http://127.0.0.1:${server.port}/static/placeholder.png")
     }
 
     @Test
@@ -154,6 +156,8 @@ class GoodsJobsTest : AppTest() {
         assertShows("mchTitle 夏日海风音乐节")
         run("back", "back", "open /pages/goods/goods?id=7", "wait 2") // 预订: the booking notice pops up
         assertShows("bookTit 商品特殊说明")
+        run("tap 我明白了, 继续预订")
+        assertNotShows("商品特殊说明")
         assertTrue(run("tap 立即预订", "wait 1").contains("page /pages/attr/attr"))
         assertShows("attrTitle 歌剧《茶花女》")
         run("back", "back", "open /pages/goods/goods?id=8", "wait 2") // 已售罄: a grey button without action

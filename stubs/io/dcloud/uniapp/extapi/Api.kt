@@ -98,7 +98,6 @@ internal object Storage {
     fun get(key: String): Any? { load(); return data[key]?.let { JSON.parse(it) } ?: "" }
     fun set(key: String, value: Any?) { val f = load(); data[key] = JSON.stringify(value); save(f) }
     fun remove(key: String) { val f = load(); if (data.remove(key) != null) save(f) }
-    fun clear() { val f = load(); data.clear(); save(f) }
     fun reset() { path = null; data.clear() }
 }
 fun getStorageSync(key: String): Any? = Storage.get(key)

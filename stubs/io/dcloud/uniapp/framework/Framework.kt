@@ -33,7 +33,6 @@ open class Page : VueComponent {
 
 /** What `$page` gives: the page's element lookup. */
 open class UniPage(internal val page: Page?) {
-    open val route: String get() = page?.route ?: ""
     open val options: OnLoadOptions get() = page?.__query ?: OnLoadOptions()
     open fun getElementById(id: String): UniElement? = page?.`$`?.host?.find { it.instance == null && it.id == id }
 }

@@ -272,7 +272,7 @@ object UniHost {
 
     private fun clean(s: String) = s.replace(Regex("\\s+"), " ").trim()
     private fun isInput(el: UniElement) = el.tagName == "input" || el.tagName == "textarea"
-    private fun tappable(el: UniElement) = el.handler("onClick") != null || el.handler("onTap") != null || (el.tagName == "switch" && el.handler("onChange") != null)
+    private fun tappable(el: UniElement) = el.handler("onClick") != null || el.handler("onTap") != null || el.handler("onItemclick") != null || (el.tagName == "switch" && el.handler("onChange") != null)
 
     private fun layoutLines(lines: MutableList<String>?): List<UniElement> {
         val nums = ArrayList<UniElement>()
@@ -329,6 +329,8 @@ object UniHost {
             stack.lastOrNull()?.`$`?.host?.let { visit(it) }
             hit
         } ?: return HostLog.emit("no element $arg")
+        // a rich-text's item: its itemclick (the nodes carry no link here)
+        el.handler("onItemclick")?.let { h -> return Render.guard { UTSFunctions.invoke(h, uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent()) } }
         if (el.tagName == "switch" && el.handler("onClick") == null) {
             val h = el.handler("onChange") ?: return
             // the switch flips itself; it shows that until its bound `checked` changes
