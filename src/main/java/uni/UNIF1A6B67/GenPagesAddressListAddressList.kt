@@ -164,11 +164,14 @@ open class GenPagesAddressListAddressList : Page {
                     (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("complete", lists)
                 }
                 )
+            } else {
+                (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
             }
             console.log(data1)
         }
         ).`catch`(fun(err){
             console.log(err)
+            (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
         }
         )
     }

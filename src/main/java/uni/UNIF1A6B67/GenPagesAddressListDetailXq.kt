@@ -222,6 +222,7 @@ open class GenPagesAddressListDetailXq: Page {
             }
         }).`catch`(fun(err: Any?){
             console.log(err)
+            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000))
         })
     }
     open var initData = ::gen_initData_fn

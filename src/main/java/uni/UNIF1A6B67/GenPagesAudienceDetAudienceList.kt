@@ -139,11 +139,14 @@ open class GenPagesAudienceDetAudienceList : Page {
             if (numberEquals(res["code"], 1)) {
                 val msgList = (data["cert"] as UTSJSONObject)["data"] as UTSArray<Any>;
                 (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).complete(msgList);
+            } else {
+                (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).completeByError();
             }
             console.log(res);
         }
         ).`catch`(fun(err: Any?){
             console.log(err);
+            (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX?)?.completeByError();
         }
         );
     }

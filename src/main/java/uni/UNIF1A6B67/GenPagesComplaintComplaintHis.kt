@@ -42,11 +42,14 @@ open class GenPagesComplaintComplaintHis : Page {
                 val array = record["data"] as UTSArray<Any>
                 val pagingX = this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX
                 (pagingX.complete as (Any) -> Unit)(array)
+            } else {
+                (this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).completeByError()
             }
             console.log(obj)
         }
         ).`catch`(fun(error) {
             console.log(error)
+            (this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX?)?.completeByError()
         }
         )
     }

@@ -77,6 +77,7 @@ public open class GenPagesLoginPageLoginPage : Page {
         onPageHide(fun(){
             uni_hideKeyboard(null)
             this.stopCountdown()
+            this.countTextBoolen = false
             this.stopRedirectTimer()
         }
         , __ins)
@@ -114,7 +115,9 @@ public open class GenPagesLoginPageLoginPage : Page {
                 _cE("view", _uM("class" to "logInWrap"), _uA(
                     _cE("view", _uM("class" to "flexRow"), _uA(
                         _cE("view", _uM("class" to "flexColumn loginXz", "onClick" to fun(){
-                            _ctx.chooseLogin()
+                            if (_ctx.passWordBoolen) {
+                                _ctx.chooseLogin()
+                            }
                         }
                         ), _uA(
                             _cE("text", _uM("class" to _nC(_uA(
@@ -129,7 +132,9 @@ public open class GenPagesLoginPageLoginPage : Page {
                             "onClick"
                         )),
                         _cE("view", _uM("class" to "flexColumn loginXz", "onClick" to fun(){
-                            _ctx.chooseLogin()
+                            if (!_ctx.passWordBoolen) {
+                                _ctx.chooseLogin()
+                            }
                         }
                         ), _uA(
                             _cE("text", _uM("class" to _nC(_uA(
@@ -326,6 +331,9 @@ public open class GenPagesLoginPageLoginPage : Page {
     }
     open var sendCode = ::gen_sendCode_fn
     open fun gen_sendCode_fn() {
+        if (this.timer != null) {
+            return
+        }
         if (this.phone == "") {
             uni_showToast(ShowToastOptions(title = "请输入手机号", icon = "none", duration = 2000))
             return
@@ -339,6 +347,7 @@ public open class GenPagesLoginPageLoginPage : Page {
                 uni_showToast(ShowToastOptions(title = "已发送，请注意查收", icon = "none", duration = 2000))
                 // resend countdown in seconds, ticking once per second
                 var timer = 60
+                this.stopCountdown()
                 this.timer = setInterval(fun(){
                     if (timer <= 0) {
                         this.stopCountdown()

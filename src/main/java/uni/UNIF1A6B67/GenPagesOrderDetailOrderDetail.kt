@@ -872,11 +872,13 @@ open class GenPagesOrderDetailOrderDetail : Page {
         uni_switchTab(SwitchTabOptions(url = "/pages/order/index"))
     }
     open fun gen_copeOrderA_fn(text: String) {
-        uni_setClipboardData(SetClipboardDataOptions(data = text, fail = { err ->
+        uni_setClipboardData(SetClipboardDataOptions(data = text, success = { _ ->
+            uni_showToast(ShowToastOptions(title = "复制成功"))
+        }
+        , fail = { err ->
             console.log(err)
         }
         ))
-        uni_showToast(ShowToastOptions(title = "复制成功"))
     }
     open fun gen_workWeChat_A_fn() {
         if (this.customer["is_wxCustomer"] != true) {

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.resolveComponent
@@ -23,6 +24,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.decodeURI
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 
 import uts.sdk.modules.DCloudUniWebView.UniWebViewErrorEvent
@@ -43,6 +45,12 @@ open class GenPagesOutWebviewOutWebview : Page {
 			}
 			val set_url = decodeURI(urlOption)
 			this.url = set_url ?: ""
+		}
+		, __ins)
+		onUnload(fun(){
+			if (this.backTimer != null) {
+				clearTimeout(this.backTimer!!)
+			}
 		}
 		, __ins)
 	}
@@ -67,6 +75,7 @@ open class GenPagesOutWebviewOutWebview : Page {
 		), 4)
 	}
 	open var url: String by `$data`
+	open var backTimer: Number? by `$data`
 	open var err = ::gen_err_fn
 	open fun gen_err_fn(event: UniWebViewErrorEvent) {
 		console.log(_uO(
@@ -87,14 +96,18 @@ open class GenPagesOutWebviewOutWebview : Page {
 			"src" to event.detail.src,
 			"url" to event.detail.url
 		))
-		setTimeout(fun(){
+		if (this.backTimer != null) {
+			clearTimeout(this.backTimer!!)
+		}
+		this.backTimer = setTimeout(fun(){
 			uni_navigateBack(NavigateBackOptions(delta = 1))
 		}
 		, 10000)
 	}
 	override fun data(): Map<String, Any?> {
 		return _uM(
-			"url" to ""
+			"url" to "",
+			"backTimer" to null
 		)
 	}
 	companion object {

@@ -99,6 +99,7 @@ open class GenPagesPersonalProfilePersonalProfile : Page {
         }
         ).`catch`(fun(err: Any){
             console.log(err);
+            uni_showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000));
         }
         );
     }
@@ -217,7 +218,7 @@ open class GenPagesPersonalProfilePersonalProfile : Page {
                 }), _uA(
                     _cE("text", _uM("class" to "fontsize"), "性别"),
                     _cE("view", _uM("class" to "nickBnameBox flexRow"), _uA(
-                        _cE("input", _uM("type" to "text", "class" to "nicknameInput", "disabled" to "true", "value" to this.sexItem.get((this.userInfo.get("gender") as Number))), null, 8, _uA(
+                        _cE("input", _uM("type" to "text", "class" to "nicknameInput", "disabled" to "true", "value" to this.sexItem.get(((this.userInfo.get("gender") ?: 0) as Number))), null, 8, _uA(
                             "value"
                         )),
                         _cE("image", _uM("src" to "/static/home/right.png", "class" to "right"))

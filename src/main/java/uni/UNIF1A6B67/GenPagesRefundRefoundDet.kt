@@ -72,7 +72,7 @@ open class GenPagesRefundRefoundDet(__ins: ComponentInternalInstance, __renderer
     open var workWeChat_ = ::gen_workWeChat__fn
     open var telPhone = ::gen_telPhone_fn
     override fun `data`(): Map<String, Any?> {
-        return _uM("helpBoolen" to false, "screenHight" to 500, "reviewBoolen" to false, "refoundMoneyPop" to false, "upLoadPop" to false, "serviceBoolen" to false, "customer" to _uO(), "orderNo" to "", "refundData" to _uO(), "status" to "", "statusDesc" to "", "load" to true, "record" to UTSArray<recordItem>(), "helppopBg" to _uO(
+        return _uM("helpBoolen" to false, "screenHight" to 500, "reviewBoolen" to false, "refoundMoneyPop" to false, "upLoadPop" to false, "serviceBoolen" to false, "customer" to _uO(), "orderNo" to "", "refundData" to _uO(), "status" to "", "statusDesc" to "", "load" to false, "record" to UTSArray<recordItem>(), "helppopBg" to _uO(
             "backgroundColor" to "rgba(0, 0, 0, .7)"
         ))
     }
@@ -133,6 +133,7 @@ open class GenPagesRefundRefoundDet(__ins: ComponentInternalInstance, __renderer
             }
         }).`catch`(fun(err: Any?) {
             console.log(err)
+            uni_showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000))
         })
     }
     open fun gen_closeserviceCenter_fn() {
@@ -213,7 +214,7 @@ open class GenPagesRefundRefoundDet(__ins: ComponentInternalInstance, __renderer
                         _cE("text", _uM("class" to "fontsize"), _tD(statusDesc), 1)
                     ))
                 )),
-                if (numberEquals(refundData["review_status"], 2)) {
+                if (load && !numberEquals(refundData["review_status"], 2)) {
                     _cE("view", _uM("key" to 0, "class" to "wrap flexColumn refoundWrapBg"), _uA(
                         _cE("view", _uM("class" to "flexRow refoundFlex1"), _uA(
                             _cE("text", _uM("class" to "fontsize grayColor refoundText2"), "退款金额"),

@@ -158,7 +158,7 @@ open class GenPagesSettingsChangNum : Page {
             if (UTSAndroid.`typeof`(mobile) == "number") {
                 mobile = (mobile as Number).toString(10)
             }
-            return maskIdNumber(mobile as String)
+            return maskIdNumber(mobile as String?)
         }
         ))
     }
@@ -178,6 +178,9 @@ open class GenPagesSettingsChangNum : Page {
     }
     open var sendCode = ::gen_sendCode_fn
     open fun gen_sendCode_fn(type: String) {
+        if ((if (type == "old") this.oldTimer else this.newsTimer) != null) {
+            return
+        }
         var mobile = this.userInfo.get("mobile")
         if (type == "news") {
             if (this.newsPhone == "") {
@@ -207,6 +210,7 @@ open class GenPagesSettingsChangNum : Page {
     open fun gen_old_fn() {
         var that = this
         var count: Number = 60
+        that.stopCountdown("old")
         that.oldTimer = setInterval(fun(){
             console.log(666)
             if (count <= 0) {
@@ -225,6 +229,7 @@ open class GenPagesSettingsChangNum : Page {
     open fun gen_news_fn() {
         var that = this
         var count: Number = 60
+        that.stopCountdown("news")
         that.newsTimer = setInterval(fun(){
             if (count <= 0) {
                 that.stopCountdown("news")

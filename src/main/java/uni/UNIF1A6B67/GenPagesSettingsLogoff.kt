@@ -81,7 +81,7 @@ open class GenPagesSettingsLogoff : Page {
       if (UTSAndroid.`typeof`(mobile) == "number") {
         mobile = (mobile as Number).toString(10)
       }
-      return maskIdNumber(mobile as String)
+      return maskIdNumber(mobile as String?)
     }))
   }
   open var initData = ::gen_initData_fn
@@ -101,9 +101,6 @@ open class GenPagesSettingsLogoff : Page {
   open fun gen_saveBtn_fn() {
     showModal(ShowModalOptions(success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
-                  unbindPushDevice().`catch`(fun(e: Any?) {
-                    console.log("解绑推送设备失败:", e)
-                  })
                   http("perform/v1/user/logout", _uO(
                     "mobile" to this.userInfo.get("mobile"),
                     "sms_code" to this.smsCode
@@ -111,6 +108,9 @@ open class GenPagesSettingsLogoff : Page {
                   , true, "POST")
                   .then(fun(response: UTSJSONObject){
                     if (numberEquals(response.get("code"), 1)) {
+                      unbindPushDevice().`catch`(fun(e: Any?) {
+                        console.log("解绑推送设备失败:", e)
+                      })
                       showToast(ShowToastOptions(title = "账号已注销", icon = "none", duration = 1500))
                       setTimeout(fun(){
                         switchTab(SwitchTabOptions(url = "/pages/tabbar/home/home"))
@@ -123,6 +123,7 @@ open class GenPagesSettingsLogoff : Page {
                     }
                   }).`catch`(fun (err: Any?) {
                     console.log(err)
+                    showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000))
                   }
                   )
                 }
@@ -131,6 +132,9 @@ open class GenPagesSettingsLogoff : Page {
   }
   open var sendCode = ::gen_sendCode_fn
   open fun gen_sendCode_fn() {
+    if (this.timer != null) {
+      return
+    }
     http("perform/v1/sms/sendSms", _uO(
       "channel" to "logout",
       "mobile" to this.userInfo.get("mobile")
@@ -142,6 +146,7 @@ open class GenPagesSettingsLogoff : Page {
         // 开启验证码按钮交互
         // 60s交互
         var timing: Number = 60
+        this.stopCountdown()
         this.timer = setInterval(fun(){
           console.log(666)
           if (timing <= 0) {

@@ -141,7 +141,7 @@ open class GenPagesSettingsSetPassword : Page {
             if (UTSAndroid.`typeof`(phoneNumber) == "number") {
                 phoneNumber = (phoneNumber as Number).toString(10)
             }
-            return maskIdNumber(phoneNumber as String)
+            return maskIdNumber(phoneNumber as String?)
         }
         ))
     }
@@ -185,10 +185,14 @@ open class GenPagesSettingsSetPassword : Page {
     }
     open var sendCode = ::gen_sendCode_fn
     open fun gen_sendCode_fn() {
+        if (timer != null) {
+            return
+        }
         http("perform/v1/sms/sendSms", _uO("channel" to "password", "mobile" to userInfo.get("mobile")), true, "POST").then(fun(result: UTSJSONObject){
             if (numberEquals(result.get("code"), 1)) {
                 showToast(ShowToastOptions(title = "已发送，请注意查收", icon = "none", duration = 2000))
                 var second: Number = 60
+                stopCountdown()
                 timer = setInterval(fun(){
                     console.log(666)
                     if (second <= 0) {

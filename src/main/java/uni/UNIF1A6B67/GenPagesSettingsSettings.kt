@@ -169,6 +169,7 @@ open class GenPagesSettingsSettings : Page {
         }
         ).catch(fun(err){
             console.log(err)
+            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000))
         }
         )
     }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
@@ -104,6 +105,7 @@ open class GenPagesTabbarHomeHome : Page {
         }, __ins)
         onUnload({
             this.stopCountdown()
+            uni__off("cityPerform", null)
         }, __ins)
         onReachBottom({
             val ref_paging = this.`$refs`.get("paging") as VueComponent?
@@ -138,6 +140,7 @@ open class GenPagesTabbarHomeHome : Page {
                 }, 200)
             } else {
                 this.appRefresherTriggered = false
+                uni_stopPullDownRefresh()
             }
         }, __ins)
     }
@@ -1503,9 +1506,9 @@ open class GenPagesTabbarHomeHome : Page {
     }
     open val getRemainingSecondsA = ::getRemainingSeconds_fn
     open fun getRemainingSeconds_fn(endTime: Number): Number {
-        // Whole and fractional seconds since the epoch; act_end_time is compared in seconds, so a
-        // millisecond end time would count as far in the future.
-        val current = Date().getTime() / 1000
+        // Whole seconds since the epoch; act_end_time is compared in seconds, so a millisecond end
+        // time would count as far in the future.
+        val current = Math.floor(Date().getTime() / 1000)
         return if (endTime > current) {
             endTime - current
         } else {

@@ -149,11 +149,14 @@ open class GenPagesTodayRobTodayRob : Page {
                 val shop = data["shop"] as UTSJSONObject;
                 val list = shop["data"] as UTSArray<UTSJSONObject>;
                 (that.`$refs`["paging"] as VueComponent?)?.`$callMethod`("complete", list);
+            } else {
+                (that.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError");
             }
             console.log(item);
         }
         ).`catch`(fun(err: Any?){
             console.log(err);
+            (that.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError");
         }
         );
     }

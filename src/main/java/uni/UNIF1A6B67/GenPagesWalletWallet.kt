@@ -189,8 +189,8 @@ open class GenPagesWalletWallet : Page {
         // base 10.
         http("perform/v1/ticket_holder/lists?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO("status" to (this.walletTitarr[this.curIndex] as UTSJSONObject)["status"]), false, "POST").then(fun(item: UTSJSONObject){
             val list = item["data"] as UTSJSONObject
-            // Only code 1 hands rows to the pager. Any other code still logs the response, but no
-            // rows are passed on.
+            // Only code 1 hands rows to the pager. Any other code, like a failed request, ends the
+            // pager's load as failed; the response is logged either way.
             if (numberEquals(item["code"], 1)) {
                 // Expects the body shape data.list.data to be an array of ticket objects.
                 val dest: UTSArray<UTSJSONObject> = (list["list"] as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>
@@ -199,11 +199,14 @@ open class GenPagesWalletWallet : Page {
                 if (paging != null) {
                     paging.`$callMethod`("complete", dest)
                 }
+            } else {
+                (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
             }
             console.log(item)
         }
         ).`catch`(fun(e){
             console.log(e)
+            (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
         }
         )
     }

@@ -180,8 +180,11 @@ open class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX(
         // is in flight, so the pull is closed without querying.
         if (this.pullDownRefreshLocked) {
             if (!this.isLoading) {
-                this._restoreIosExternalRefresher()
+                val handledByExternal = this._restoreIosExternalRefresher()
                 this._notifyExternalPullDownRefreshComplete()
+                if (this.autoStopPullDownRefresh && !handledByExternal) {
+                    stopPullDownRefresh()
+                }
                 return
             }
         } else {

@@ -1,6 +1,7 @@
 package uni.UNIF1A6B67
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.removeStorageSync
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -64,6 +65,32 @@ class AccountJobsTest : AppTest() {
         assertShows("toast 该手机号未注册", tapWhere("view.loginBtn"))
         run("tap 短信登录")
         assertShows("placeholder=验证码")
+    }
+
+    @Test
+    fun sendCodeTwiceSendsOnceAndHidingEndsTheCountdown() {
+        run("open /pages/loginPage/loginPage", "input 请输入手机号 13900000011")
+        consent()
+        run("tap 发送验证码")
+        assertNotShows("已发送", run("tap 发送验证码"))
+        run("wait 5", "open /pages/serviceGua/serviceGua", "back")
+        assertShows("text.logincode 发送验证码")
+        login("13900000011")
+        for (page in listOf("changNum", "setPassword", "logoff")) {
+            run("open /pages/settings/$page", "tap 获取验证码")
+            assertNotShows("已发送", run("tap 获取验证码"))
+            run("back")
+        }
+    }
+
+    @Test
+    fun profilePagesDrawBeforeTheProfileArrives() {
+        login("13900000012")
+        for (page in listOf("personalProfile/personalProfile", "settings/changNum", "settings/setPassword")) {
+            removeStorageSync("user_info") // a first visit, with no profile cached
+            assertNotShows("Uncaught", run("open /pages/$page"))
+            run("back")
+        }
     }
 
     @Test

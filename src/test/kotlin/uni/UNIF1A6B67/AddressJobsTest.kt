@@ -163,12 +163,27 @@ class AddressJobsTest : AppTest() {
     }
 
     @Test
+    fun listsEndAsFailedWhenTheServerRefuses() {
+        // Not logged in, the server answers "请先登录" to each list.
+        for (page in listOf("audienceDet/audienceList", "complaint/complaintHis", "addressList/addressList")) {
+            run("open /pages/$page")
+            assertShows("加载失败")
+            run("back")
+        }
+        run("open /pages/wallet/wallet")
+        assertShows("没有数据哦~")
+    }
+
+    @Test
     fun webViewOpensWithItsTitleAndGoesBack() {
         run("open /pages/outWebview/outWebview?title=服务保障&url=https://example.com/%E4%BF%9D%E9%9A%9C")
         assertShows("title 服务保障")
         assertShows("web-view src=https://example.com/保障")
         assertTrue(!run("wait 9").contains("page "))
         assertTrue(run("wait 1").contains("page /pages/tabbar/home/home"))
+        // Left before its ten seconds, it pops no other page later.
+        run("open /pages/serviceGua/serviceGua", "open /pages/outWebview/outWebview?title=T&url=https://example.com/a", "wait 2", "back", "wait 9")
+        assertShows("保障页面")
     }
 
     @Test

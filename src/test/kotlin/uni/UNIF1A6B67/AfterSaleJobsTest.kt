@@ -107,7 +107,7 @@ class AfterSaleJobsTest : AppTest() {
         val s = screen()
         listOf("退票进度", "已退款", "金额已原路返回，请注意查收", "演示用户提交退票申请").forEach { assertShows(it, s) }
         assertTrue(s.indexOf("提交退票已通过") in s.indexOf("refoundPading3 已退款")..s.indexOf("提交退票申请"), s)
-        assertNotShows("查看明细", s)
+        assertShows("查看明细", s)
         run("tap 咨询客服")
         assertShows("客户服务中心")
         assertTrue(run("tap 在线客服").contains("chat https://kefu.example/chat"))
@@ -134,14 +134,16 @@ class AfterSaleJobsTest : AppTest() {
         s = show(1, 2)
         listOf("退款失败", "退款失败，您可咨询客服协助解决", "提交退票已通过").forEach { assertShows(it, s) }
         s = show(1, 3)
-        listOf("退款中", "退款金额即将原路返回，请耐心等待").forEach { assertShows(it, s) }
-        s = show(2, 0, "演出已开始")
-        listOf("已驳回", "退票申请已驳回", "驳回理由：演出已开始", "退款金额", "￥%.2f".format(o.total - 100), "原路返回").forEach { assertShows(it, s) }
+        listOf("退款中", "退款金额即将原路返回，请耐心等待", "退款金额", "￥%.2f".format(o.total - 100), "原路返回").forEach { assertShows(it, s) }
         run("tap 查看明细")
         s = screen()
         listOf("明细详情", "实付金额", "￥%.2f".format(o.total), "不可退金额", "-￥100").forEach { assertShows(it, s) }
+        s = show(2, 0, "演出已开始")
+        listOf("已驳回", "退票申请已驳回", "驳回理由：演出已开始").forEach { assertShows(it, s) }
+        assertNotShows("查看明细", s)
         assertTrue(show(4, 0).contains("退票申请已取消"))
         assertTrue(run("open /pages/refund/refoundDet?order_no=X1").contains("toast 订单不存在"))
+        assertNotShows("Uncaught", run("tap 咨询客服"))
     }
 
     @Test

@@ -170,6 +170,10 @@ class BrowseJobsTest : AppTest() {
         assertEquals("4", query("id"))
         assertTrue(run("back").contains("page /pages/todayRob/todayRob"))
         assertTrue(tapLine("custom-capsule").contains("page /pages/tabbar/show/show"))
+        // A failed load ends the list with its empty view instead of loading for ever.
+        System.setProperty("uni.api.base", dead)
+        run("tap 今日抢票")
+        assertShows("暂无相关数据")
     }
 
     @Test
