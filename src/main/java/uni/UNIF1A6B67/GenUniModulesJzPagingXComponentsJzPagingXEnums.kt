@@ -20,7 +20,7 @@ val QUERY_LOAD_MORE = "loadMore"
  */
 val PULL_DOWN_REFRESH_UNLOCK_DELAY: Number = 300
 /**
- * The arrow, loading and back-to-top icons: blank placeholders until the art is supplied.
+ * The arrow, loading and back-to-top icons: blank placeholder images.
  */
 val jzpxArrow = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="
 val jzpxLoading = jzpxArrow

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Issue 3 jobs 1–8: mine, login, profile, settings, change phone, set password, log off, real name. */
+/** The account: mine, login, profile, settings, change phone, set password, log off, real name. */
 class AccountJobsTest : AppTest() {
     private fun user(m: String) = server.backend.users.first { it.mobile == m }
 

@@ -7,7 +7,7 @@ import server.Address
 import server.Cert
 import server.Complaint
 
-/** Issue 6: addresses, ticket holders, feedback, the web view. */
+/** Addresses, ticket holders, feedback, the web view. */
 class AddressJobsTest : AppTest() {
     private fun me(mobile: String = "13900000001") = server.backend.users.first { it.mobile == mobile }
     private fun myAddresses() = server.backend.addresses.filter { it.uid == me().id }

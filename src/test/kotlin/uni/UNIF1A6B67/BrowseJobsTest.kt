@@ -12,7 +12,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Browsing (issue 4): home, the show tab, search, today's grabs and the list, empty and calendar components. */
+/** Browsing: home, the show tab, search, today's grabs and the list, empty and calendar components. */
 class BrowseJobsTest : AppTest() {
     private val dead = "http://127.0.0.1:1/"
 

@@ -10,7 +10,7 @@ import server.Order
 import server.placeOrder
 import server.settle
 
-/** Issue 5 jobs 1–6: attr, mch_attr, confirm, pay, the order tab and the order detail. */
+/** Buying: attr, mch_attr, confirm, pay, the order tab and the order detail. */
 class BuyJobsTest : AppTest() {
     private val mobile = "13900000001"
 

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSTimers
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Issue 4, job 5: the show page (goods), reached from the home tab. */
+/** The show page (goods), reached from the home tab. */
 class GoodsJobsTest : AppTest() {
     private val star = "星光巡回演唱会 济南站" // show 1, 售票中, long rule notice, tour of three cities
 
