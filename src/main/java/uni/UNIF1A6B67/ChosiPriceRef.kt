@@ -9,7 +9,7 @@ internal class ChosiPriceRef(receiver: Any?): Function2<UTSJSONObject, Number, A
      * Cast fails with ClassCastException unless the bound receiver is a GenPagesAttrAttr;
      * arguments pass through unchanged.
      */
-    operator override fun invoke(param0: UTSJSONObject, param1: Number) {
-        (receiver as GenPagesAttrAttr).gen_chosiPrice_fn(param0, param1);
+    operator override fun invoke(tier: UTSJSONObject, index: Number) {
+        (receiver as GenPagesAttrAttr).gen_chosiPrice_fn(tier, index);
     }
 }

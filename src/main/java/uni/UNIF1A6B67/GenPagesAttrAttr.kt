@@ -173,7 +173,7 @@ open class GenPagesAttrAttr : Page {
         })
     }
     open var ontabtap = ::gen_ontabtap_fn
-    open fun gen_ontabtap_fn(obj: UTSJSONObject, index: Number) {
+    open fun gen_ontabtap_fn(session: UTSJSONObject, index: Number) {
         // Tiers belong to a session, so a new session clears the tier and the count.
         this.sessionIndex = index
         this.tierIndex = -1
@@ -181,15 +181,15 @@ open class GenPagesAttrAttr : Page {
         this.buyPop = false
     }
     open var chosiPrice = ::gen_chosiPrice_fn
-    open fun gen_chosiPrice_fn(obj: UTSJSONObject, index: Number) {
-        if (obj["stock"] as Number <= 0) {
+    open fun gen_chosiPrice_fn(tier: UTSJSONObject, index: Number) {
+        if (tier["stock"] as Number <= 0) {
             uni_showToast(ShowToastOptions(title = "该票档已售罄", icon = "none"))
             return
         }
         this.tierIndex = index
         // A count kept from another tier may be over this tier's limit or stock.
-        val limit = obj["limit"] as Number
-        val stock = obj["stock"] as Number
+        val limit = tier["limit"] as Number
+        val stock = tier["stock"] as Number
         if (this.num > stock) {
             this.num = stock
         }

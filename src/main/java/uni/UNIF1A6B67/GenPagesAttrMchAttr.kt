@@ -364,9 +364,9 @@ open class GenPagesAttrMchAttr : Page {
         val m = dateStr.substring(5, 7).toInt()
         val d = dateStr.substring(8, 10).toInt()
         val y = dateStr.substring(0, 4).toInt() - (if (m < 3) 1 else 0)
-        val t = intArrayOf(0, 3, 2, 5, 0, 3, 5, 1, 4, 6, 2, 4)
-        val w = (y + y / 4 - y / 100 + y / 400 + t[m - 1] + d) % 7
-        return _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六")[w]
+        val monthOffsets = intArrayOf(0, 3, 2, 5, 0, 3, 5, 1, 4, 6, 2, 4)
+        val weekday = (y + y / 4 - y / 100 + y / 400 + monthOffsets[m - 1] + d) % 7
+        return _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六")[weekday]
     }
     open var deliveryHours = ::gen_deliveryHours_fn
     open fun gen_deliveryHours_fn(deliveryTime: String): Number {

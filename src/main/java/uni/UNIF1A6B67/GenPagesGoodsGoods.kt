@@ -28,7 +28,6 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -65,7 +64,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import kotlin.Pair
-import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 import uts.sdk.modules.DCloudUniMakePhoneCall.IMakePhoneCallError
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallSuccess
@@ -78,10 +76,10 @@ import uts.sdk.modules.xMd5.str2Md5
 @Suppress("USELESS_CAST", "PROPERTY_HIDES_JAVA_FIELD", "UNCHECKED_CAST")
 open class GenPagesGoodsGoods : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        val instance = __ins as GenericComponentInstance
+        val instance = __ins
         onLoad({ options: OnLoadOptions ->
             this.safeAreaBottom = run {
-                val safeAreaInsets = (uni_getWindowInfo() as GetWindowInfoResult).safeAreaInsets
+                val safeAreaInsets = uni_getWindowInfo().safeAreaInsets
                 // Without reported insets the bottom padding falls back to 30, and a negative
                 // inset is clamped to 0.
                 if (safeAreaInsets == null) 30 else Math.max(0, safeAreaInsets.bottom)
@@ -93,23 +91,23 @@ open class GenPagesGoodsGoods : Page {
             if (info !== "") {
                 this.shop = info as UTSJSONObject
             }
-            (this.initData as () -> Unit)()
+            this.initData()
         }, instance)
         onPageShow({
             // The countdown restarts on show only once load is set; hide and unload both stop it,
             // so no timer keeps running while the page is off-screen.
             if (this.load) {
-                (this.startCountdown as () -> Unit)()
+                this.startCountdown()
             }
         }, instance)
         onPageHide({
-            (this.stopCountdown as () -> Unit)()
+            this.stopCountdown()
         }, instance)
         onUnload({
-            (this.stopCountdown as () -> Unit)()
+            this.stopCountdown()
         }, instance)
         onReady({
-            (this.calculateElementHeight as () -> Unit)()
+            this.calculateElementHeight()
             // The shine flag is set 300 ms after the page is ready.
             setTimeout({
                 this.shineRun = true
@@ -117,7 +115,7 @@ open class GenPagesGoodsGoods : Page {
         }, instance)
         onMounted(fun() {}, instance)
         onPageScroll({ options ->
-            (this.updateScrollState as (Number) -> Unit)(options.scrollTop)
+            this.updateScrollState(options.scrollTop)
         }, instance)
     }
     // Builds the goods page: header, ticket info, venue, tags, notices, the fixed bottom bar and the popups.
@@ -1061,11 +1059,11 @@ open class GenPagesGoodsGoods : Page {
 				this.moreShop = data.get("moreShop") as UTSArray<UTSJSONObject>;
 				this.startCountdown();
 				this.load = true;
-				val shopDesc = getExpireStorage("mjuzimima_perform_" + shopId.toString(10));
+				val cachedDescHash = getExpireStorage("mjuzimima_perform_" + shopId.toString(10));
 				// The rule notice opens only when no hash is cached for this show or the cached
 				// hash differs from the MD5 of the current desc_ts, so an unchanged notice is not
 				// shown again.
-				if (shopDesc == null || shopDesc != uts.sdk.modules.xMd5.str2Md5((this.shop["shopData1"] as UTSJSONObject)["desc_ts"] as String)) {
+				if (cachedDescHash == null || cachedDescHash != uts.sdk.modules.xMd5.str2Md5((this.shop["shopData1"] as UTSJSONObject)["desc_ts"] as String)) {
 					if (_uA(
 							"预售",
 							"售票中",
@@ -1073,8 +1071,8 @@ open class GenPagesGoodsGoods : Page {
 							"开售提醒",
 							"预订"
 						).includes(shop["goods_piaostatus"] as String)) {
-						val descText = this.shop["shopData1"] as UTSJSONObject;
-						if ((descText["desc_ts"] as String) != "") {
+						val shopData = this.shop["shopData1"] as UTSJSONObject;
+						if ((shopData["desc_ts"] as String) != "") {
 							this.ruleNodesList = (this.shop["shopData1"] as UTSJSONObject)["desc_ts_nodes_list"] as UTSArray<UTSJSONObject>;
 							this.ruleBoolen = true;
 							this.getTextHeight();
@@ -1113,7 +1111,7 @@ open class GenPagesGoodsGoods : Page {
 		navigateBack(NavigateBackOptions(delta = 1));
 	}
 	open fun gen_tapSee_fn(type: Boolean, target_type: String) {
-		val params = _uO("product_id" to (this.shopId as Number), "target_type" to target_type, "type" to "");
+		val params = _uO("product_id" to this.shopId, "target_type" to target_type, "type" to "");
 		if (type) {
 			params.set("type", "add");
 		} else {
@@ -1150,8 +1148,8 @@ open class GenPagesGoodsGoods : Page {
 	}
 	open fun gen_goattr_fn(ticketType: Number) {
 		// Id 12 gives the key "perform_info_12".
-		val shopItem = "perform_info_" + shopId.toString(10);
-		setStorageSync(shopItem, this.shop as UTSJSONObject);
+		val storageKey = "perform_info_" + shopId.toString(10);
+		setStorageSync(storageKey, this.shop);
 		// mch_attr is used only when is_mch and ticketType are both 1.
 		if (numberEquals(this.shop["is_mch"], 1) && numberEquals(ticketType, 1)) {
 			navigateTo(NavigateToOptions(url = "/pages/attr/mch_attr" + "?shopId=" + shopId.toString(10)));
@@ -1159,36 +1157,36 @@ open class GenPagesGoodsGoods : Page {
 			navigateTo(NavigateToOptions(url = "/pages/attr/attr" + "?shopId=" + shopId.toString(10) + "&ticketType=" + ticketType.toString(10)));
 		}
 	}
-	open fun gen_goNav_fn(e: tabarrDy, index: Number) {
+	open fun gen_goNav_fn(tab: tabarrDy, index: Number) {
 		this.isTabChange = true;
 		this.`$nextTick`(fun(){
-			this.curindex = e.tabid;
-			val mapcontext = this.`$page`;
+			this.curindex = tab.tabid;
+			val page = this.`$page`;
 			// Drops the leading "#", so "#tab3" looks up id "tab3".
-			val p = mapcontext.getElementById(e.navTarget.substring(1 as Number));
-			val scrollTop = mapcontext.getElementById("goodsScrollView");
+			val section = page.getElementById(tab.navTarget.substring(1 as Number));
+			val scrollView = page.getElementById("goodsScrollView");
 			var scrollTo: Number = 0;
-			if (e.tabid < this.topHeights.length) {
+			if (tab.tabid < this.topHeights.length) {
 				// 使用预存的高度值直接计算滚动位置
-				scrollTo = Math.max(0, this.topHeights[e.tabid] - 60);
+				scrollTo = Math.max(0, this.topHeights[tab.tabid] - 60);
 			} else {
 				// 回退到原始计算方法（获取实时元素位置）
-				if (p != null && scrollTop != null) {
-					val scrollTopSet = scrollTop.getBoundingClientRect();
-					val pSet = p.getBoundingClientRect();
+				if (section != null && scrollView != null) {
+					val scrollViewRect = scrollView.getBoundingClientRect();
+					val sectionRect = section.getBoundingClientRect();
 					// Live offset inside the scroll view: current scrollTop plus the element's
 					// distance from the view's top, minus 120.
-					scrollTo = Math.max(0, scrollTop.scrollTop + pSet.top - scrollTopSet.top - 120);
+					scrollTo = Math.max(0, scrollView.scrollTop + sectionRect.top - scrollViewRect.top - 120);
 				}
 			}
-			if (p != null && scrollTop != null) {
+			if (section != null && scrollView != null) {
 				// Sets the property and also calls scrollTo with the same value.
-				scrollTop.scrollTop = scrollTo;
-				scrollTop.scrollTo(0, scrollTo);
+				scrollView.scrollTop = scrollTo;
+				scrollView.scrollTo(0, scrollTo);
 			}
 			// A zero offset scrolls the page only for tab 0, so a tab with no measured position
 			// does not jump the page to the top.
-			if (scrollTo > 0 || numberEquals(e.tabid, 0)) {
+			if (scrollTo > 0 || numberEquals(tab.tabid, 0)) {
 				pageScrollTo(PageScrollToOptions(scrollTop = scrollTo, duration = 300));
 			}
 			// Outlasts the 300 ms page scroll, so isTabChange stays true while it runs.
@@ -1210,12 +1208,12 @@ open class GenPagesGoodsGoods : Page {
         }
         )
     }
-    open fun gen_tapProblem_fn(e: UTSJSONObject) {
+    open fun gen_tapProblem_fn(item: UTSJSONObject) {
         problemBoolen = true
         // Both casts throw if "title" or "answer" is missing or not a string, so the popup opens
         // only with both texts set.
-        problemTitPop = (e["title"] as String)
-        problemAnswerPop = (e["answer"] as String)
+        problemTitPop = (item["title"] as String)
+        problemAnswerPop = (item["answer"] as String)
     }
     open fun gen_closeProblemPop_fn() {
         problemBoolen = false
@@ -1261,7 +1259,7 @@ open class GenPagesGoodsGoods : Page {
                 return item.navTarget.substring(1)
             }
             );
-            var tempTops: UTSArray<DOMRect> = utsArrayOf();
+            var tabRects: UTSArray<DOMRect> = utsArrayOf();
             // An empty result returns early, so topHeights and richTextHeight keep their previous
             // values.
             val onDone = fun(rects: UTSArray<DOMRect>){
@@ -1282,7 +1280,7 @@ open class GenPagesGoodsGoods : Page {
             // Reads the tab rects one by one; missing or failing elements are skipped
             fun readNext(index: Number) {
                 if (index >= targets.length) {
-                    onDone(tempTops);
+                    onDone(tabRects);
                     return;
                 }
                 var elem = page.getElementById(targets[index]);
@@ -1295,10 +1293,10 @@ open class GenPagesGoodsGoods : Page {
                     readNext(index + 1);
                     return;
                 }
-                // Each read starts only after the previous one settles, so tempTops stays in tab
+                // Each read starts only after the previous one settles, so tabRects stays in tab
                 // order.
                 promise.then(fun(res: DOMRect){
-                    tempTops.push(res);
+                    tabRects.push(res);
                     readNext(index + 1);
                 }).`catch`(fun(){
                     readNext(index + 1);
@@ -1441,10 +1439,9 @@ open class GenPagesGoodsGoods : Page {
         if (this.canConfirm) {
             this.ruleBoolen = false;
             val shopId = this.shopId.toString(10);
-            val getDescription = this.descTs;
             // Saves an MD5 of descTs under a key made from the decimal shopId, expiring after
             // cacheTime.twentyDay.
-            setExpireStorage("mjuzimima_perform_" + shopId, str2Md5(getDescription) as String, cacheTime.twentyDay);
+            setExpireStorage("mjuzimima_perform_" + shopId, str2Md5(this.descTs) as String, cacheTime.twentyDay);
         }
     }
     open fun gen_formSubmit_fn(e: UniFormSubmitEvent) {
@@ -2305,10 +2302,10 @@ open class GenPagesGoodsGoods : Page {
                 )
         }
         /**
-         * Every _cV call receives ctx unchanged as its first argument; the icons differ only by
-         * their name, size and color props, so they all depend on one ctx.
+         * Every _cV call receives iconComponent unchanged as its first argument; the icons differ
+         * only by their name, size and color props, so they all depend on one iconComponent.
          */
-        private fun renderBookPop(ctx: Any?, goods: GenPagesGoodsGoods): UTSArray<Any?> {
+        private fun renderBookPop(iconComponent: Any?, goods: GenPagesGoodsGoods): UTSArray<Any?> {
             // Returns a one-element array holding the root "bookPop" view. The two clickable views
             // pass flag 8 with ["onClick"], Vue's patch-flag form marking onClick as their only
             // dynamic prop, since each render builds a new closure. The refresh-icon wrapper
@@ -2326,12 +2323,12 @@ open class GenPagesGoodsGoods : Page {
                     ), _uA(
                         _cE("view", _uM("class" to "flexRow bookFlex4"), _uA(
                             _cE("view", _uM("class" to "bookIcon1"), _uA(
-                                _cV(ctx, _uM("name" to "form", "size" to "12", "color" to "#fff"))
+                                _cV(iconComponent, _uM("name" to "form", "size" to "12", "color" to "#fff"))
                             )),
                             _cE("text", _uM("class" to "bookText1"), "预订说明")
                         )),
                         _cE("view", null, _uA(
-                            _cV(ctx, _uM("name" to "chevron-right-double", "color" to "#8F4013", "size" to "18"))
+                            _cV(iconComponent, _uM("name" to "chevron-right-double", "color" to "#8F4013", "size" to "18"))
                         ))
                     ), 8, _uA(
                         "onClick"
@@ -2365,7 +2362,7 @@ open class GenPagesGoodsGoods : Page {
                     _cE("view", _uM("class" to "flexRow bookFlex2"), _uA(
                         _cE("view", _uM("class" to "flexColumn bookFlex3 bookView1"), _uA(
                             _cE("view", null, _uA(
-                                _cV(ctx, _uM("name" to "trending-up", "size" to "24", "color" to "#964B21"))
+                                _cV(iconComponent, _uM("name" to "trending-up", "size" to "24", "color" to "#964B21"))
                             )),
                             _cE("view", _uM("class" to "bookPaddingBtm2"), _uA(
                                 _cE("text", _uM("class" to "fontsize bookColor1"), "价格更高")
@@ -2379,7 +2376,7 @@ open class GenPagesGoodsGoods : Page {
                         )),
                         _cE("view", _uM("class" to "flexColumn bookFlex3 bookView2"), _uA(
                             _cE("view", null, _uA(
-                                _cV(ctx, _uM("name" to "equal", "size" to "24", "color" to "#707070"))
+                                _cV(iconComponent, _uM("name" to "equal", "size" to "24", "color" to "#707070"))
                             )),
                             _cE("view", _uM("class" to "bookPaddingBtm2"), _uA(
                                 _cE("text", _uM("class" to "fontsize bookColor2"), "价格相同")
@@ -2393,7 +2390,7 @@ open class GenPagesGoodsGoods : Page {
                         )),
                         _cE("view", _uM("class" to "flexColumn bookFlex3 bookView3"), _uA(
                             _cE("view", null, _uA(
-                                _cV(ctx, _uM("name" to "trending-down", "size" to "24", "color" to "#2D764C"))
+                                _cV(iconComponent, _uM("name" to "trending-down", "size" to "24", "color" to "#2D764C"))
                             )),
                             _cE("view", _uM("class" to "bookPaddingBtm2"), _uA(
                                 _cE("text", _uM("class" to "fontsize bookColor3"), "价格更低")
@@ -2426,7 +2423,7 @@ open class GenPagesGoodsGoods : Page {
                     )),
                     _cE("view", _uM("class" to "flexRow bookFlex3 bookWrap4"), _uA(
                         _cE("view", _uM("style" to _nS(_uM("padding-right" to "12rpx"))), _uA(
-                            _cV(ctx, _uM("name" to "refresh", "color" to "#EF6214", "size" to "18"))
+                            _cV(iconComponent, _uM("name" to "refresh", "color" to "#EF6214", "size" to "18"))
                         ), 4),
                         _cE("view", null, _uA(
                             _cE("text", _uM("class" to "bookColor1 fontsizePop"), "补款超时：联系客服重新生成补款单，或申请退款")

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function1<Number, UTSJSONObject>.
  */
 internal class GenPagesGoodsGoodsFormatCountdownRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_formatCountdown_fn", "gen_formatCountdown_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<Number, Any?> {
-    override fun invoke(p0: Number) : UTSJSONObject {
-        return (this.receiver as GenPagesGoodsGoods).gen_formatCountdown_fn(p0)
+    override fun invoke(totalSeconds: Number) : UTSJSONObject {
+        return (this.receiver as GenPagesGoodsGoods).gen_formatCountdown_fn(totalSeconds)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * alone leaves the reference metadata inconsistent.
  */
 internal class GenPagesGoodsGoodsGetRemainingSecondsRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_getRemainingSeconds_fn", "gen_getRemainingSeconds_fn(Ljava/lang/String;)Ljava/lang/Number;", 0), Function1<String, Any?> {
-    override fun invoke(p0: String) : Number {
-        return (this.receiver as GenPagesGoodsGoods).gen_getRemainingSeconds_fn(p0)
+    override fun invoke(dateStr: String) : Number {
+        return (this.receiver as GenPagesGoodsGoods).gen_getRemainingSeconds_fn(dateStr)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * match.
  */
 internal class OntabtapRef(receiver: Any?): Function2<UTSJSONObject, Number, Any?>, FunctionReferenceImpl(2, receiver, GenPagesAttrAttr::class.java, "gen_ontabtap_fn", "gen_ontabtap_fn(Lio/dcloud/uts/UTSJSONObject;Ljava/lang/Number;)V", 0) {
-    operator override fun invoke(param0: UTSJSONObject, param1: Number) {
-        (receiver as GenPagesAttrAttr).gen_ontabtap_fn(param0, param1);
+    operator override fun invoke(session: UTSJSONObject, index: Number) {
+        (receiver as GenPagesAttrAttr).gen_ontabtap_fn(session, index);
     }
 }

@@ -7,7 +7,7 @@ internal class OpenServicePriceRef(receiver: Any?): Function1<Number, Any?>, Fun
     /**
      * Any Number subtype is forwarded as is; no conversion happens here.
      */
-    operator override fun invoke(param0: Number) {
-        (receiver as GenPagesAttrAttr).gen_openServicePrice_fn(param0);
+    operator override fun invoke(serviceFee: Number) {
+        (receiver as GenPagesAttrAttr).gen_openServicePrice_fn(serviceFee);
     }
 }
