@@ -67,7 +67,6 @@ open class GenPagesTabbarHomeHome : Page {
                 this.cityId = locationCity.get("id") as Number
             }
             this.statusBarHeight = uni_getWindowInfo().statusBarHeight
-            val res = uni_getSystemInfoSync()
             this.initData()
             // When a city is chosen elsewhere, re-read the saved city and reload the paging list.
             uni__on("cityPerform", fun() {
@@ -86,9 +85,8 @@ open class GenPagesTabbarHomeHome : Page {
             // Measured in onReady so the sticky element has been laid out; the shine effect starts
             // 300 ms later.
             this.calculateElementHeight()
-            var that = this;
             setTimeout(fun(){
-                that.shineRun = true
+                this.shineRun = true
             }, 300)
         }, __ins)
         onPageShow({
@@ -868,7 +866,7 @@ open class GenPagesTabbarHomeHome : Page {
                                     ))
                                 )),
                                 _cE("scroll-view", _uM("direction" to "horizontal", "show-scrollbar" to false, "class" to "scrollWrap"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(hotRecommend[hotRecommendPage] as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(hotRecommend[hotRecommendPage], fun(item, index, __index, _cached): Any {
                                         return _cE("view", _uM("class" to "flexColumn recommendGoods", "key" to index, "onClick" to fun(){
                                             goCacheGoods(item)
                                         }
@@ -913,7 +911,7 @@ open class GenPagesTabbarHomeHome : Page {
                                     ))
                                 )),
                                 _cE("scroll-view", _uM("direction" to "horizontal", "show-scrollbar" to false, "class" to "scrollWrap"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(other[otherPage] as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(other[otherPage], fun(item, index, __index, _cached): Any {
                                         return _cE("view", _uM("class" to "flexColumn recommendGoods", "key" to index, "onClick" to fun(){
                                             goCacheGoods(item)
                                         }
@@ -1135,9 +1133,9 @@ open class GenPagesTabbarHomeHome : Page {
 		}
 		http("perform/v1/product/performClassify?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO("type" to "home", "city_id" to cityId), false, "POST").then(fun(res: UTSJSONObject){
 			if (numberEquals(res["code"], 1)) {
-				var arr = res["data"] as UTSJSONObject
-				var histogram = arr["shop"] as UTSJSONObject
-				var array = histogram["data"] as UTSArray<UTSJSONObject>
+				var data = res["data"] as UTSJSONObject
+				var shop = data["shop"] as UTSJSONObject
+				var array = shop["data"] as UTSArray<UTSJSONObject>
 				// 数据为空，改为空状态
 				if (numberEquals(pageNo, 1) && numberEquals(array.length, 0)) {
 					this@GenPagesTabbarHomeHome.emptyPaging = true
@@ -1271,21 +1269,21 @@ open class GenPagesTabbarHomeHome : Page {
 		uni_navigateTo(NavigateToOptions(url = "/pages/hotSale/hotSale?type=" + type.toString(10)))
 	}
 	var join = fun(shopId: String, alias: String){
-		var arr = this
-		var shopList = _uO("shop_id" to shopId)
-		shopList["alias"] = alias
+		var page = this
+		var params = _uO("shop_id" to shopId)
+		params["alias"] = alias
 		// Without a performance id no request is sent.
 		if (empty(this.popularityList["id"] as String)) {
 			return
 		}
-		shopList["performance_id"] = this.popularityList["id"] as String
-		http("perform/v1/NewPerformance/newJoinPerformance", shopList, false, "POST").then(fun(res: UTSJSONObject){
+		params["performance_id"] = this.popularityList["id"] as String
+		http("perform/v1/NewPerformance/newJoinPerformance", params, false, "POST").then(fun(res: UTSJSONObject){
 			if (res["code"] == 1) {
-				(arr.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "success", "message" to "报名成功"))
-				uni_navigateTo(NavigateToOptions(url = "/pages/show-list/show-list?performanceId=" + arr.popularityList["id"] as String))
+				(page.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "success", "message" to "报名成功"))
+				uni_navigateTo(NavigateToOptions(url = "/pages/show-list/show-list?performanceId=" + page.popularityList["id"] as String))
 			}
 		}).`catch`(fun(err: Any){
-			(arr.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "fail", "message" to (err as UTSJSONObject)["message"]))
+			(page.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "fail", "message" to (err as UTSJSONObject)["message"]))
 		})
 	}
 	var areaList = fun(){
@@ -1294,22 +1292,22 @@ open class GenPagesTabbarHomeHome : Page {
 				this.newArr = res["data"] as UTSArray<Any?>
 				// The first city whose name matches wins and triggers a reload; it is also the located
 				// city that cityByIp offers. If nothing matches, cityId and the list stay as they were.
-				for(i in this.newArr){
+				for(city in this.newArr){
 					if (this.global.userNowAddress != "") {
-						if ((i as UTSJSONObject)["name"] == this.global.userNowAddress) {
-							this.cityId = i["city_code"] as Number
+						if ((city as UTSJSONObject)["name"] == this.global.userNowAddress) {
+							this.cityId = city["city_code"] as Number
 							uni_setStorageSync("cityId", this.cityId)
 							this.queryList(this.pageNo, this.pageSize)
-							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
+							this.cityLocation = _uO("id" to city["city_code"], "title" to city["name"])
 							this.cityByIp()
 							break
 						}
 					} else {
-						if ((i as UTSJSONObject)["name"] == "济南") {
-							this.cityId = i["city_code"] as Number
+						if ((city as UTSJSONObject)["name"] == "济南") {
+							this.cityId = city["city_code"] as Number
 							uni_setStorageSync("cityId", this.cityId)
 							this.queryList(this.pageNo, this.pageSize)
-							this.cityLocation = _uO("id" to i["city_code"], "title" to i["name"])
+							this.cityLocation = _uO("id" to city["city_code"], "title" to city["name"])
 							this.cityByIp()
 							break
 						}
@@ -1542,7 +1540,7 @@ open class GenPagesTabbarHomeHome : Page {
     }
     open val goHotSaleA = ::goHotSale_fn
     open fun goHotSale_fn(item: UTSJSONObject, index: Number) {
-        uni_navigateTo(NavigateToOptions(url = "/pages/tabbar/home/hotSell?item=" + JSON.stringify(item) as String + "&index=" + index))
+        uni_navigateTo(NavigateToOptions(url = "/pages/tabbar/home/hotSell?item=" + JSON.stringify(item) + "&index=" + index))
     }
     open val gosearchA = ::gosearch_fn
     open fun gosearch_fn(isSort: Any?) {
@@ -1625,10 +1623,10 @@ open class GenPagesTabbarHomeHome : Page {
                 uni_navigateTo(NavigateToOptions(url = "/packageA/other/index?type=1&id=" + item.get("unique_mark") as String + "&specialName=" + title))
             }
             9 -> {
-                val title_1 = JSON.stringify(item.get("name"))
+                val title = JSON.stringify(item.get("name"))
                 val unique_mark = item.get("unique_mark") as String
                 val isEndtime = JSON.stringify(false)
-                uni_navigateTo(NavigateToOptions(url = "/packageA/other/index?type=1&id=" + unique_mark + "&specialName=" + title_1 + "" + "&isEndtime=" + isEndtime))
+                uni_navigateTo(NavigateToOptions(url = "/packageA/other/index?type=1&id=" + unique_mark + "&specialName=" + title + "" + "&isEndtime=" + isEndtime))
             }
             10 -> {
                 this.eventName = ""

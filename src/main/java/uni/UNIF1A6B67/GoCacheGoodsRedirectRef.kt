@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * compare equal.
  */
 internal class GoCacheGoodsRedirectRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_goCacheGoodsRedirect_fn", "gen_goCacheGoodsRedirect_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Any?> {
-    override fun invoke(p0: UTSJSONObject) : Unit {
-        return (this.receiver as GenPagesGoodsGoods).gen_goCacheGoodsRedirect_fn(p0)
+    override fun invoke(item: UTSJSONObject) : Unit {
+        return (this.receiver as GenPagesGoodsGoods).gen_goCacheGoodsRedirect_fn(item)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * instead.
  */
 internal class RuleScrollRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesGoodsGoods::class.java, "gen_ruleScroll_fn", "gen_ruleScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
-    override fun invoke(p0: UniScrollEvent) : Unit {
-        return (this.receiver as GenPagesGoodsGoods).gen_ruleScroll_fn(p0)
+    override fun invoke(e: UniScrollEvent) : Unit {
+        return (this.receiver as GenPagesGoodsGoods).gen_ruleScroll_fn(e)
     }
 }
