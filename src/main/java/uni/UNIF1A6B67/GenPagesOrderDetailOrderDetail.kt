@@ -580,8 +580,8 @@ open class GenPagesOrderDetailOrderDetail : Page {
     }
     // Turns "YYYY-MM-DD HH:mm:ss" into "YYYY-MM-DDTHH:mm:ss" so Date can parse it as an ISO-style
     // string.
-    val dateStr2 = dateStr.replace(UTSRegExp(" ", "g"), "T")
-    val expireTime = Date(dateStr2).getTime()
+    val isoDateStr = dateStr.replace(UTSRegExp(" ", "g"), "T")
+    val expireTime = Date(isoDateStr).getTime()
     val now = Date.now()
     val remainingMs = expireTime - now
     if (remainingMs <= 0) {
@@ -642,8 +642,8 @@ open class GenPagesOrderDetailOrderDetail : Page {
     // With a single page in the stack there is nothing to go back to, so the home tab is opened
     // instead. A failed navigateBack falls back the same way.
     if (getCurrentPages().length > 1) {
-      navigateBack(NavigateBackOptions(delta = 1, success = fun(action) {
-        console.log(action)
+      navigateBack(NavigateBackOptions(delta = 1, success = fun(res) {
+        console.log(res)
       }
 , fail = fun(err) {
         // 关闭当前页面，打开对应的页面
@@ -706,8 +706,8 @@ open class GenPagesOrderDetailOrderDetail : Page {
   open fun gen_openOrder_fn() {
     this.zkBoolen = !this.zkBoolen
   }
-  open fun gen_goRefound_fn(e: String) {
-    navigateTo(NavigateToOptions(url = e))
+  open fun gen_goRefound_fn(url: String) {
+    navigateTo(NavigateToOptions(url = url))
   }
   open fun gen_openServicePrice_fn(serviceFee: Number) {
     this.serviceFee = serviceFee.toString(10)
@@ -903,8 +903,8 @@ open class GenPagesOrderDetailOrderDetail : Page {
         console.log(data)
         this.initData()
     }
-    open fun gen_receiptA_fn(e: UTSJSONObject) {
-        this.gen_upStatusA_fn(e)
+    open fun gen_receiptA_fn(data: UTSJSONObject) {
+        this.gen_upStatusA_fn(data)
     }
     open fun gen_cancelOrderA_fn(info: UTSJSONObject) {
         uni_showModal(ShowModalOptions(title = "提示", content = "确认取消订单吗?", success = { res ->

@@ -1,10 +1,10 @@
 package uni.UNIF1A6B67
 
 /**
- * commodityItemPackageId reaches gen_openServicePrice_fn as the same Number.
+ * serviceFee reaches gen_openServicePrice_fn as the same Number.
  */
 internal class GenPagesOrderDetailOrderDetailOpenServicePrice(val receiver: GenPagesOrderDetailOrderDetail): Function1<Number, Unit> {
-    override operator fun invoke(commodityItemPackageId: Number) {
-        return receiver.gen_openServicePrice_fn(commodityItemPackageId)
+    override operator fun invoke(serviceFee: Number) {
+        return receiver.gen_openServicePrice_fn(serviceFee)
     }
 }

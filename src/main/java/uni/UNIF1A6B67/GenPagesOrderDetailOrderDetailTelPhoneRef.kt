@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * leaves them stale.
  */
 internal class GenPagesOrderDetailOrderDetailTelPhoneRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOrderDetailOrderDetail::class.java, "gen_telPhone_fn", "gen_telPhone_fn(Ljava/lang/String;)V", 0), (String) -> Any? {
-    override fun invoke(p1: String) {
-        return (this.receiver as GenPagesOrderDetailOrderDetail).gen_telPhone_fn(p1)
+    override fun invoke(phone: String) {
+        return (this.receiver as GenPagesOrderDetailOrderDetail).gen_telPhone_fn(phone)
     }
 }

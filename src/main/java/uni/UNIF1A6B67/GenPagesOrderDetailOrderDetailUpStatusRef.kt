@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * ClassCastException on invoke.
  */
 internal class GenPagesOrderDetailOrderDetailUpStatusRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOrderDetailOrderDetail::class.java, "gen_upStatus_fn", "gen_upStatus_fn(Ljava/lang/String;)V", 0), (String) -> Any? {
-    override fun invoke(p1: String) {
-        return (this.receiver as GenPagesOrderDetailOrderDetail).gen_upStatus_fn(p1)
+    override fun invoke(type: String) {
+        return (this.receiver as GenPagesOrderDetailOrderDetail).gen_upStatus_fn(type)
     }
 }
