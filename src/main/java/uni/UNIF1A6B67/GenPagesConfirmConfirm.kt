@@ -279,8 +279,8 @@ open class GenPagesConfirmConfirm : Page {
         this.consent = !this.consent
     }
     open var openServicePrice = ::gen_openServicePrice_fn
-    open fun gen_openServicePrice_fn(id: Number) {
-        this.serviceFee = id.toString(10)
+    open fun gen_openServicePrice_fn(serviceFee: Number) {
+        this.serviceFee = serviceFee.toString(10)
         this.servicePricePop = true
     }
     open var closeservicePrice = ::gen_closeservicePrice_fn

@@ -1,12 +1,12 @@
 package uni.UNIF1A6B67
 
 /**
- * index and type reach gen_selectCert_fn unchanged and in the same order.
+ * index and id reach gen_selectCert_fn unchanged and in the same order.
  */
 internal class GenPagesConfirmConfirmSelectCertFunction(
     private val owner: GenPagesConfirmConfirm
 ) : (Number, String) -> Unit {
-    override fun invoke(index: Number, type: String) {
-        owner.`gen_selectCert_fn`(index, type)
+    override fun invoke(index: Number, id: String) {
+        owner.`gen_selectCert_fn`(index, id)
     }
 }

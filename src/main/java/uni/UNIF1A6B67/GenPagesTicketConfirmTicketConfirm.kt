@@ -37,13 +37,13 @@ open class GenPagesTicketConfirmTicketConfirm : Page {
             // A missing order_id becomes "0", so orderId is 0 and the fetch is sent with order_id
             // 0.
             orderId = parseInt(options["order_id"] ?: "0")
-            val WindowInfo = uni_getWindowInfo()
-            val safeAreaInsets = WindowInfo.safeAreaInsets
+            val windowInfo = uni_getWindowInfo()
+            val safeAreaInsets = windowInfo.safeAreaInsets
             // Falls back to 30 px when safeAreaInsets is null and clamps negative insets to 0. The
             // value stays in px and is used directly as a px height inside the fixed bar.
             safeAreaBottom = Math.max(0, (safeAreaInsets?.bottom ?: 30))
             // safe area converted from px to rpx, plus the height of the fixed bar
-            fixHight = 750 / WindowInfo.windowWidth * safeAreaBottom + 120
+            fixHight = 750 / windowInfo.windowWidth * safeAreaBottom + 120
         }
         , __ins)
         // Data is fetched on each show rather than in onLoad, so state changed on other pages
@@ -442,14 +442,13 @@ open class GenPagesTicketConfirmTicketConfirm : Page {
             stopCountdown()
             return
         }
-        val remainingSeconds1 = remainingSeconds
         // Splits the whole seconds into clock fields. For example, 3725 s gives h = 1, m =
         // floor(125 / 60) = 2 and s = 5, shown as "01", "02", "05". Hours are not capped at 24,
         // and padStart never truncates, so 100 hours shows as "100".
-        val h = Math.floor(remainingSeconds1 / 3600)
-        val m = Math.floor(remainingSeconds1 % 3600 / 60)
+        val h = Math.floor(remainingSeconds / 3600)
+        val m = Math.floor(remainingSeconds % 3600 / 60)
         // This is already a whole number because getRemainingSeconds floors its result.
-        val s = remainingSeconds1 % 60
+        val s = remainingSeconds % 60
         hour = h.toString(10).padStart(2, "0")
         minute = m.toString(10).padStart(2, "0")
         second = s.toString(10).padStart(2, "0")
@@ -477,20 +476,20 @@ open class GenPagesTicketConfirmTicketConfirm : Page {
         }
     }
     open var goRefound = ::gen_goRefound_fn
-    open fun gen_goRefound_fn(e: String) {
+    open fun gen_goRefound_fn(url: String) {
         // The caller builds the whole url, including the query string.
-        uni_navigateTo(NavigateToOptions(url = e))
+        uni_navigateTo(NavigateToOptions(url = url))
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn() {
         // Runs on every onPageShow, so returning from the refund or payment flow reloads order,
         // timeline and supplement state. Network failures are only logged.
-        http<UTSJSONObject>("perform/v1/supplement/index", _uO("order_id" to orderId), false, "POST").then(fun(object_: UTSJSONObject){
+        http<UTSJSONObject>("perform/v1/supplement/index", _uO("order_id" to orderId), false, "POST").then(fun(res: UTSJSONObject){
             // A code of 1 is the only success path. Any other code shows the server's info text
             // for 2000 ms and leaves the previous data and load flag unchanged.
-            if (numberEquals(object_["code"], 1)) {
-                console.log(object_["data"])
-                val data = object_["data"] as UTSJSONObject
+            if (numberEquals(res["code"], 1)) {
+                console.log(res["data"])
+                val data = res["data"] as UTSJSONObject
                 orderInfo = data["orderInfo"] as UTSJSONObject
                 timeline = data["timeline"] as UTSArray<UTSJSONObject>
                 customer = data["customer"] as UTSJSONObject
@@ -514,7 +513,7 @@ open class GenPagesTicketConfirmTicketConfirm : Page {
                 }
             } else {
                 // The toast text comes straight from the response's info field.
-                uni_showToast(ShowToastOptions(title = object_["info"] as String, icon = "none", duration = 2000))
+                uni_showToast(ShowToastOptions(title = res["info"] as String, icon = "none", duration = 2000))
             }
         }
         ).`catch`(fun(error: Any?){

@@ -175,9 +175,9 @@ open class GenPagesTicketDetailTicketDetail : Page {
         this.current = e.detail.current
     }
     open var imgPreview = ::gen_imgPreview_fn
-    open fun gen_imgPreview_fn(ext: Number, aindex: Number) {
-        this.previewType = ext
-        this.previewIndex = aindex
+    open fun gen_imgPreview_fn(type: Number, index: Number) {
+        this.previewType = type
+        this.previewIndex = index
         this.previewPop = true
     }
     open var toCopy = ::gen_toCopy_fn
@@ -203,9 +203,9 @@ open class GenPagesTicketDetailTicketDetail : Page {
         this.privacy = show
     }
     open var towards = ::gen_towards_fn
-    open fun gen_towards_fn(xrange: String) {
+    open fun gen_towards_fn(address: String) {
         // No map is available here, so the venue address is shown as it is.
-        uni_showToast(ShowToastOptions(title = if (xrange == "") "暂无场馆地址" else xrange, icon = "none", duration = 2000))
+        uni_showToast(ShowToastOptions(title = if (address == "") "暂无场馆地址" else address, icon = "none", duration = 2000))
     }
     open var ticketType = ::gen_ticketType_fn
     open fun gen_ticketType_fn(status: Number): String {
@@ -266,7 +266,7 @@ open class GenPagesTicketDetailTicketDetail : Page {
     }
     open var formatCountdown = ::gen_formatCountdown_fn
     open fun gen_formatCountdown_fn(totalSeconds: Number): String {
-        // 90061 gives "1天 01:01:01"; under a day the days part is left out.
+        // 90061 gives "1天 01:01:01"; under a day the days part is omitted.
         val days = Math.floor(totalSeconds / 86400)
         val hours = Math.floor(totalSeconds % 86400 / 3600).toString(10).padStart(2, "0")
         val minutes = Math.floor(totalSeconds % 3600 / 60).toString(10).padStart(2, "0")

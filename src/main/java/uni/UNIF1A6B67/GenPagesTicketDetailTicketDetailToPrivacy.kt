@@ -4,7 +4,7 @@ package uni.UNIF1A6B67
  * Passes the boolean flag unchanged to the page's privacy handler.
  */
 internal class GenPagesTicketDetailTicketDetailToPrivacy(private val `$this`: GenPagesTicketDetailTicketDetail) : Function1<Boolean, Unit> {
-    override fun invoke(ext: Boolean) {
-        `$this`.gen_toPrivacy_fn(ext)
+    override fun invoke(show: Boolean) {
+        `$this`.gen_toPrivacy_fn(show)
     }
 }
