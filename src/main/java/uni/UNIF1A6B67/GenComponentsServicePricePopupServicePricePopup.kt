@@ -15,14 +15,14 @@ open class GenComponentsServicePricePopupServicePricePopup : VueComponent {
         // Keep the internal visibility in sync with the bound model value in both directions
         this.`$watch`({
             this.modelValue
-        }, fun(val_: Boolean){
-            this.innerVisible = val_
+        }, fun(visible: Boolean){
+            this.innerVisible = visible
         }
         )
         this.`$watch`({
             this.innerVisible
-        }, fun(val_: Boolean){
-            this.`$emit`("update:modelValue", val_)
+        }, fun(visible: Boolean){
+            this.`$emit`("update:modelValue", visible)
         }
         )
     }

@@ -311,7 +311,7 @@ open class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX(
     open fun gen_endRefresh_fn() {
         // Only a refresh started by the user's pull-down gets the external restore and the
         // "pullDownRefreshComplete" event.
-        val shouldStopNativePullDownRefresh = this.queryFrom == QUERY_USER_PULL_DOWN
+        val isUserPullDown = this.queryFrom == QUERY_USER_PULL_DOWN
         var handledByExternal = false
         this.refresherTriggered = false
         this._setRefresherStatus(REFRESHER_DEFAULT)
@@ -319,10 +319,10 @@ open class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX(
         // The lock is not released here. It is only scheduled to be released, so a pull that
         // arrives just after a refresh ends is still refused.
         this._finishPullDownRefreshLock()
-        if (shouldStopNativePullDownRefresh) {
+        if (isUserPullDown) {
             handledByExternal = this._restoreIosExternalRefresher()
         }
-        if (shouldStopNativePullDownRefresh) {
+        if (isUserPullDown) {
             this._notifyExternalPullDownRefreshComplete()
         }
         // The native page pull-down is stopped only in page mode. In scroll-view mode, setting

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 // 绑定到组件实例的 gen__onRefresherabort_fn 方法引用
 internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_onRefresherabort_1(`model`: Any) : FunctionReferenceImpl(1, `model`, GenUniModulesJzPagingXComponentsJzPagingXJzPagingX::class.java, "gen__onRefresherabort_fn", "gen__onRefresherabort_fn(Lio/dcloud/uniapp/runtime/UniRefresherEvent;)V", 0), Function1<UniRefresherEvent, Any?> {
-    override fun invoke(p0: UniRefresherEvent) {
-        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherabort_fn`(p0);
+    override fun invoke(e: UniRefresherEvent) {
+        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherabort_fn`(e);
     }
 }

@@ -9,7 +9,7 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_onRefresherpul
     /**
      * Each event is handed on as received, and this class keeps no state between successive calls.
      */
-    override fun invoke(p0: UniRefresherEvent) {
-        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherpulling_fn`(p0);
+    override fun invoke(e: UniRefresherEvent) {
+        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherpulling_fn`(e);
     }
 }

@@ -10,7 +10,7 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_onRefresherres
      * The component method returns nothing, so callers of this reference get no result or status
      * back.
      */
-    override fun invoke(p0: UniRefresherEvent) {
-        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherrestore_fn`(p0);
+    override fun invoke(e: UniRefresherEvent) {
+        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onRefresherrestore_fn`(e);
     }
 }

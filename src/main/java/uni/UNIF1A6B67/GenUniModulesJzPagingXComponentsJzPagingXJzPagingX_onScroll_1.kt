@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 // 绑定到组件实例的 gen__onScroll_fn 方法引用
 internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_onScroll_1(`model`: Any) : FunctionReferenceImpl(1, `model`, GenUniModulesJzPagingXComponentsJzPagingXJzPagingX::class.java, "gen__onScroll_fn", "gen__onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
-    override fun invoke(p0: UniScrollEvent) {
-        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onScroll_fn`(p0);
+    override fun invoke(e: UniScrollEvent) {
+        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onScroll_fn`(e);
     }
 }

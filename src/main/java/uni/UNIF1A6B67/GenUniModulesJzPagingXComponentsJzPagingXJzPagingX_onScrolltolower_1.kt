@@ -10,7 +10,7 @@ internal class GenUniModulesJzPagingXComponentsJzPagingXJzPagingX_onScrolltolowe
      * Each call runs on whatever thread invokes it, because this wrapper adds no dispatching or
      * synchronization.
      */
-    override fun invoke(p0: UniScrollToLowerEvent) {
-        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onScrolltolower_fn`(p0);
+    override fun invoke(e: UniScrollToLowerEvent) {
+        (this.receiver as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).`gen__onScrolltolower_fn`(e);
     }
 }
