@@ -37,14 +37,13 @@ open class GenPagesOutWebviewOutWebview : Page {
 			if (titleOption == null) {
 				titleOption = ""
 			}
-			val set_title = titleOption
-			uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = set_title))
+			uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = titleOption))
 			var urlOption = options.get("url")
 			if (urlOption == null) {
 				urlOption = ""
 			}
-			val set_url = decodeURI(urlOption)
-			this.url = set_url ?: ""
+			val decodedUrl = decodeURI(urlOption)
+			this.url = decodedUrl ?: ""
 		}
 		, __ins)
 		onUnload(fun(){

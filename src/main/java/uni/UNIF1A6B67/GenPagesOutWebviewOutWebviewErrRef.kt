@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewErrorEvent
  * must spell out exactly.
  */
 internal class GenPagesOutWebviewOutWebviewErrRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOutWebviewOutWebview::class.java, "gen_err_fn", "gen_err_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewErrorEvent;)V", 0), (UniWebViewErrorEvent) -> Any? {
-    override fun invoke(p1: UniWebViewErrorEvent) {
-        return (this.receiver as GenPagesOutWebviewOutWebview).gen_err_fn(p1)
+    override fun invoke(event: UniWebViewErrorEvent) {
+        return (this.receiver as GenPagesOutWebviewOutWebview).gen_err_fn(event)
     }
 }

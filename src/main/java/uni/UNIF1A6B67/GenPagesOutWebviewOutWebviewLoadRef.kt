@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewLoadEvent
  * this string too.
  */
 internal class GenPagesOutWebviewOutWebviewLoadRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesOutWebviewOutWebview::class.java, "gen_load_fn", "gen_load_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewLoadEvent;)V", 0), (UniWebViewLoadEvent) -> Any? {
-    override fun invoke(p1: UniWebViewLoadEvent) {
-        return (this.receiver as GenPagesOutWebviewOutWebview).gen_load_fn(p1)
+    override fun invoke(event: UniWebViewLoadEvent) {
+        return (this.receiver as GenPagesOutWebviewOutWebview).gen_load_fn(event)
     }
 }

@@ -144,7 +144,7 @@ open class GenPagesSearchSearch : Page {
      */
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn() {
-        val his = uni_getStorageSync("search_history") as Any?
+        val his = uni_getStorageSync("search_history")
         this.historyList = if (his is UTSArray<*>) {
             his as UTSArray<String>
         } else {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Arity 2; p1 and p2 are forwarded to gen_queryList_fn in the same order.
+ * Arity 2; pageNo and pageSize are forwarded to gen_queryList_fn in the same order.
  */
 internal class GenPagesSearchSearchQueryList(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenPagesSearchSearch::class.java, "gen_queryList_fn", "gen_queryList_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Any?> {
-    override fun invoke(p1: Number, p2: Number) {
-        (this.receiver as GenPagesSearchSearch).gen_queryList_fn(p1, p2);
+    override fun invoke(pageNo: Number, pageSize: Number) {
+        (this.receiver as GenPagesSearchSearch).gen_queryList_fn(pageNo, pageSize);
     }
 }

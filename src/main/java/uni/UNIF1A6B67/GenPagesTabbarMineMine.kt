@@ -89,8 +89,8 @@ open class GenPagesTabbarMineMine : Page {
         )
     }
     open var getUser = ::gen_getUser_fn
-    open fun gen_goPages_fn(e: String): Unit {
-        uni_navigateTo(NavigateToOptions(url = e))
+    open fun gen_goPages_fn(url: String): Unit {
+        uni_navigateTo(NavigateToOptions(url = url))
     }
     open var goPages = ::gen_goPages_fn
     open fun gen_calculateElementHeight_fn(): Unit {

@@ -35,10 +35,10 @@ open class GenPagesTabbarOrderOrder : Page {
         }, __ins)
         onPageShow(fun(){
             val wasLogin = this.isLogin
-            val token = uni_getStorageSync("api_token") as Any?
+            val token = uni_getStorageSync("api_token")
             this.isLogin = token is String && token != ""
             // Mine's 退票/售后 leaves the tab here; it is used once.
-            val tab = uni_getStorageSync("order_tab") as Any?
+            val tab = uni_getStorageSync("order_tab")
             if (tab != null && tab != "") {
                 uni_removeStorageSync("order_tab")
                 this.curKey = tab as Number
@@ -292,11 +292,11 @@ open class GenPagesTabbarOrderOrder : Page {
         }
     }
     open var getRemainingSeconds = ::gen_getRemainingSeconds_fn
-    open fun gen_getRemainingSeconds_fn(key: String): Number {
-        if (key == "" || key == "0000-00-00 00:00:00") {
+    open fun gen_getRemainingSeconds_fn(dateStr: String): Number {
+        if (dateStr == "" || dateStr == "0000-00-00 00:00:00") {
             return 0
         }
-        val remainingMs = Date(key.replace(UTSRegExp(" ", "g"), "T")).getTime() - Date.now()
+        val remainingMs = Date(dateStr.replace(UTSRegExp(" ", "g"), "T")).getTime() - Date.now()
         if (remainingMs <= 0) {
             return 0
         }

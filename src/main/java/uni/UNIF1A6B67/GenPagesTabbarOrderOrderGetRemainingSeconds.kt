@@ -1,10 +1,10 @@
 package uni.UNIF1A6B67
 
 /**
- * Forwards the key as-is; the order page decides the returned seconds.
+ * Forwards dateStr as-is; the order page decides the returned seconds.
  */
 internal class GenPagesTabbarOrderOrderGetRemainingSeconds(private val order: GenPagesTabbarOrderOrder) : (String) -> Number {
-    override fun invoke(key: String): Number {
-        return order.gen_getRemainingSeconds_fn(key)
+    override fun invoke(dateStr: String): Number {
+        return order.gen_getRemainingSeconds_fn(dateStr)
     }
 }

@@ -28,7 +28,7 @@ open class GenPagesTabbarShowShow : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             this.statusBarHeight = uni_getWindowInfo().statusBarHeight
-            val locationCity = uni_getStorageSync("location_city") as Any?
+            val locationCity = uni_getStorageSync("location_city")
             if (locationCity is UTSJSONObject) {
                 this.cityName = locationCity["title"] as String
                 this.cityId = locationCity["id"] as Number
@@ -51,7 +51,7 @@ open class GenPagesTabbarShowShow : Page {
             var changed = false
             // Home's category shortcut leaves the category here; it is used once, so a later plain
             // tab switch keeps the tab the user picked.
-            val tab = uni_getStorageSync("show_tab") as Any?
+            val tab = uni_getStorageSync("show_tab")
             if (tab != null && tab != "") {
                 uni_removeStorageSync("show_tab")
                 if (!numberEquals(tab, this.catId)) {
@@ -60,7 +60,7 @@ open class GenPagesTabbarShowShow : Page {
                 }
             }
             // A city chosen on another page since the last show.
-            val locationCity = uni_getStorageSync("location_city") as Any?
+            val locationCity = uni_getStorageSync("location_city")
             if (locationCity is UTSJSONObject && !numberEquals(locationCity["id"], this.cityId)) {
                 this.cityName = locationCity["title"] as String
                 this.cityId = locationCity["id"] as Number
@@ -317,12 +317,12 @@ open class GenPagesTabbarShowShow : Page {
      * Picks one day; tapping the chosen chip again drops the date filter.
      */
     open var handleClick = ::gen_handleClick_fn
-    open fun gen_handleClick_fn(date: Datedy, item: Number) {
-        if (numberEquals(this.curDate, item)) {
+    open fun gen_handleClick_fn(date: Datedy, index: Number) {
+        if (numberEquals(this.curDate, index)) {
             this.resetDate()
             return
         }
-        this.curDate = item
+        this.curDate = index
         this.startDate = date.fullDate
         this.endDate = date.fullDate
         (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("reload")
@@ -377,7 +377,7 @@ open class GenPagesTabbarShowShow : Page {
         if (getExpireStorage("switch_city") != null) {
             return
         }
-        val located = uni_getStorageSync("cityId") as Any?
+        val located = uni_getStorageSync("cityId")
         if (located == null || located == "" || numberEquals(located, this.cityId)) {
             return
         }

@@ -143,16 +143,16 @@ open class GenPagesTodayRobTodayRob : Page {
         val that = this;
         http("perform/v1/product/specialZone?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO(
             "zone" to "today"
-        ), false, "POST").then(fun(item: UTSJSONObject){
-            val data = item["data"] as UTSJSONObject;
-            if (numberEquals(item["code"], 1)) {
+        ), false, "POST").then(fun(res: UTSJSONObject){
+            val data = res["data"] as UTSJSONObject;
+            if (numberEquals(res["code"], 1)) {
                 val shop = data["shop"] as UTSJSONObject;
                 val list = shop["data"] as UTSArray<UTSJSONObject>;
                 (that.`$refs`["paging"] as VueComponent?)?.`$callMethod`("complete", list);
             } else {
                 (that.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError");
             }
-            console.log(item);
+            console.log(res);
         }
         ).`catch`(fun(err: Any?){
             console.log(err);

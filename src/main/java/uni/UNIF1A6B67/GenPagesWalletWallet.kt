@@ -163,13 +163,12 @@ open class GenPagesWalletWallet : Page {
         // Turns "yyyy-MM-dd HH:mm:ss" into the ISO form "yyyy-MM-ddTHH:mm:ss" so Date can parse
         // it. The "g" flag replaces every space, not just the first.
         val isoStr = dateStr.replace(UTSRegExp(" ", "g"), "T")
-        // seconds left until five hours after the given time
+        // milliseconds left until five hours after the given time
         val distance = Date(isoStr).getTime() + 18000000 - Date.now()
         if (distance > 0) {
             // Floors rather than rounds, so a countdown never shows a second that has not fully
             // remained.
-            val regTime = Math.floor(distance / 1000)
-            return regTime
+            return Math.floor(distance / 1000)
         }
         return 0
     }
@@ -187,22 +186,22 @@ open class GenPagesWalletWallet : Page {
         // The tab's status value, not its index, is what the server filters on. curIndex must
         // therefore stay a valid index into walletTitarr (0..2). Page and limit are written in
         // base 10.
-        http("perform/v1/ticket_holder/lists?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO("status" to (this.walletTitarr[this.curIndex] as UTSJSONObject)["status"]), false, "POST").then(fun(item: UTSJSONObject){
-            val list = item["data"] as UTSJSONObject
+        http("perform/v1/ticket_holder/lists?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO("status" to this.walletTitarr[this.curIndex]["status"]), false, "POST").then(fun(res: UTSJSONObject){
+            val data = res["data"] as UTSJSONObject
             // Only code 1 hands rows to the pager. Any other code, like a failed request, ends the
             // pager's load as failed; the response is logged either way.
-            if (numberEquals(item["code"], 1)) {
+            if (numberEquals(res["code"], 1)) {
                 // Expects the body shape data.list.data to be an array of ticket objects.
-                val dest: UTSArray<UTSJSONObject> = (list["list"] as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>
+                val list: UTSArray<UTSJSONObject> = (data["list"] as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>
                 // The ref may be null if the page is not mounted yet, so each call is guarded.
                 val paging = this.`$refs`["paging"] as VueComponent?
                 if (paging != null) {
-                    paging.`$callMethod`("complete", dest)
+                    paging.`$callMethod`("complete", list)
                 }
             } else {
                 (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
             }
-            console.log(item)
+            console.log(res)
         }
         ).`catch`(fun(e){
             console.log(e)
@@ -218,8 +217,8 @@ open class GenPagesWalletWallet : Page {
      * curIndex is set before reload so that the query fired by the reload reads the newly chosen
      * tab's status.
      */
-    open fun gen_tapTit_fn(e: Number) {
-        this.curIndex = e
+    open fun gen_tapTit_fn(index: Number) {
+        this.curIndex = index
         val paging = this.`$refs`["paging"] as VueComponent?
         if (paging != null) {
             paging.`$callMethod`("reload")
