@@ -157,9 +157,9 @@ open class GenPagesAddressListAddressList : Page {
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn(pageNo: Number, pageSize: Number) {
-        http("perform/v1/address/index?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO(), false, "POST").then(fun(data1: UTSJSONObject){
-            val data = data1.get("data") as UTSJSONObject
-            if (numberEquals(data1.get("code"), 1)) {
+        http("perform/v1/address/index?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO(), false, "POST").then(fun(res: UTSJSONObject){
+            val data = res.get("data") as UTSJSONObject
+            if (numberEquals(res.get("code"), 1)) {
                 (((data.get("address")) as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>).let(fun(lists){
                     (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("complete", lists)
                 }
@@ -167,7 +167,7 @@ open class GenPagesAddressListAddressList : Page {
             } else {
                 (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("completeByError")
             }
-            console.log(data1)
+            console.log(res)
         }
         ).`catch`(fun(err){
             console.log(err)
@@ -191,20 +191,20 @@ open class GenPagesAddressListAddressList : Page {
     open var setDefault = ::gen_setDefault_fn
     open fun gen_setDefault_fn(item: UTSJSONObject) {
         if (!numberEquals(item["is_default"], 1)) {
-            http("perform/v1/address/setDefault", _uO("id" to item["id"]), false, "POST").then(fun(data1: UTSJSONObject){
-                val data = data1.get("data") as UTSJSONObject
-                if (numberEquals(data1.get("code"), 1)) {
-                    this.dataLists.forEach(fun(item1, idx1){
-                        if (numberEquals(item1["is_default"], 1)) {
-                            this.dataLists.get(idx1)["is_default"] = 0
+            http("perform/v1/address/setDefault", _uO("id" to item["id"]), false, "POST").then(fun(res: UTSJSONObject){
+                val data = res.get("data") as UTSJSONObject
+                if (numberEquals(res.get("code"), 1)) {
+                    this.dataLists.forEach(fun(listItem, idx){
+                        if (numberEquals(listItem["is_default"], 1)) {
+                            this.dataLists.get(idx)["is_default"] = 0
                         }
-                        if (numberEquals(item1["id"], item["id"])) {
-                            this.dataLists.get(idx1)["is_default"] = 1
+                        if (numberEquals(listItem["id"], item["id"])) {
+                            this.dataLists.get(idx)["is_default"] = 1
                         }
                     }
                     )
                 }
-                console.log(data1)
+                console.log(res)
             }
             ).`catch`(fun(err){
                 console.log(err)
@@ -216,11 +216,11 @@ open class GenPagesAddressListAddressList : Page {
     open fun gen_delAddress_fn(item: UTSJSONObject, index: Number) {
         uni_showModal(ShowModalOptions(content = "确认删除该地址吗？", success = fun(success: ShowModalSuccess){
             if (success.confirm) {
-                http("perform/v1/address/del", _uO("id" to item["id"]), true, "POST").then(fun(data1: UTSJSONObject){
-                    if (numberEquals(data1.get("code"), 1)) {
+                http("perform/v1/address/del", _uO("id" to item["id"]), true, "POST").then(fun(res: UTSJSONObject){
+                    if (numberEquals(res.get("code"), 1)) {
                         (this.`$refs`["paging"] as VueComponent?)?.`$callMethod`("reload")
                     } else {
-                        uni_showToast(ShowToastOptions(title = data1["info"] as String, icon = "none"))
+                        uni_showToast(ShowToastOptions(title = res["info"] as String, icon = "none"))
                     }
                 }
                 ).`catch`(fun(err){

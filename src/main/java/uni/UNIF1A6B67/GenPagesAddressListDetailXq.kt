@@ -272,22 +272,22 @@ open class GenPagesAddressListDetailXq: Page {
     open fun gen_confirmbtn_fn(e: PickerConfirmEvent) {
         console.log("点击了确定", e)
         this.addressPopBoolen = false
-        val items = e.items as UTSArray<PickerColumnItem>
+        val items = e.items
         val labels = UTSArray<String>()
         // Picker columns are province, city and district in that order
         var i: Number = 0
         while (i < items.length) {
             if (numberEquals(i, 0)) {
-                this.addressInfo["province"] = items[i].label as String
-                this.addressInfo["province_id"] = parseInt(items[i].value as String)
+                this.addressInfo["province"] = items[i].label
+                this.addressInfo["province_id"] = parseInt(items[i].value)
             } else if (numberEquals(i, 1)) {
-                this.addressInfo["city"] = items[i].label as String
-                this.addressInfo["city_id"] = parseInt(items[i].value as String)
+                this.addressInfo["city"] = items[i].label
+                this.addressInfo["city_id"] = parseInt(items[i].value)
             } else if (numberEquals(i, 2)) {
-                this.addressInfo["district"] = items[i].label as String
-                this.addressInfo["district_id"] = parseInt(items[i].value as String)
+                this.addressInfo["district"] = items[i].label
+                this.addressInfo["district_id"] = parseInt(items[i].value)
             }
-            labels.push(items[i].label as String)
+            labels.push(items[i].label)
             i++
         }
         this.addressInput = labels.join(" > ")

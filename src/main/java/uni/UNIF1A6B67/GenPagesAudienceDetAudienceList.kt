@@ -44,7 +44,7 @@ open class GenPagesAudienceDetAudienceList : Page {
             this.placeOrder = parseInt(options["place_order"] ?: "0");
             uni__on("refreshList", fun(pageNo: Number, pageSize: Number){
                 this.initData(pageNo, pageSize);
-            } as Function2<Number, Number, Unit>?);
+            });
         }
         , __ins);
         onUnload(fun(){
@@ -137,8 +137,8 @@ open class GenPagesAudienceDetAudienceList : Page {
         http("perform/v1/cert/index?page=" + pageNo.toString(10) + "&limit=" + pageSize.toString(10), _uO(), false, "POST").then(fun(res: UTSJSONObject){
             val data = res["data"] as UTSJSONObject;
             if (numberEquals(res["code"], 1)) {
-                val msgList = (data["cert"] as UTSJSONObject)["data"] as UTSArray<Any>;
-                (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).complete(msgList);
+                val certList = (data["cert"] as UTSJSONObject)["data"] as UTSArray<Any>;
+                (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).complete(certList);
             } else {
                 (_this.`$refs`["pagingX"] as GenUniModulesJzPagingXComponentsJzPagingXJzPagingX).completeByError();
             }

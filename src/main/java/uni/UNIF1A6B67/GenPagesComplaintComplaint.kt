@@ -157,9 +157,9 @@ open class GenPagesComplaintComplaint : Page {
         })
     }
     open var chooseQu = ::gen_chooseQu_fn
-    fun gen_chooseQu_fn(kVal: String, key: Number) {
-        this.curIndex = "i" + key.toString(10)
-        this.feedback.set("type", kVal)
+    fun gen_chooseQu_fn(problemType: String, index: Number) {
+        this.curIndex = "i" + index.toString(10)
+        this.feedback.set("type", problemType)
     }
     open var goHistory = ::gen_goHistory_fn
     fun gen_goHistory_fn() {

@@ -346,17 +346,17 @@ public open class GenPagesLoginPageLoginPage : Page {
             if (numberEquals(res["code"], 1)) {
                 uni_showToast(ShowToastOptions(title = "已发送，请注意查收", icon = "none", duration = 2000))
                 // resend countdown in seconds, ticking once per second
-                var timer = 60
+                var secondsLeft = 60
                 this.stopCountdown()
                 this.timer = setInterval(fun(){
-                    if (timer <= 0) {
+                    if (secondsLeft <= 0) {
                         this.stopCountdown()
                         this.mesText = "发送验证码"
                         this.countTextBoolen = false
                     } else {
                         this.countTextBoolen = true
-                        this.countText = (timer + "s后可重发")
-                        timer--
+                        this.countText = (secondsLeft + "s后可重发")
+                        secondsLeft--
                     }
                 }
                 , 1000)

@@ -137,7 +137,7 @@ open class GenPagesPersonalProfilePersonalProfile : Page {
                         // An absent data object and an empty url are treated alike. Both leave
                         // newAvatarUrl empty and fall into the restore branch.
                         val newAvatarUrl = if (uploadData != null) {
-                            uploadData.getString("url", "") as String;
+                            uploadData.getString("url", "");
                         } else {
                             ""
                         }

@@ -248,8 +248,7 @@ open class GenPagesSettingsChangNum : Page {
         http("perform/v1/user/index", _uO(), false, "POST").then(fun(result: UTSJSONObject){
             if (numberEquals(result.get("code"), 1)) {
                 var data = result.get("data") as UTSJSONObject
-                var userInfo = data.get("user") as UTSJSONObject
-                this.userInfo = userInfo
+                this.userInfo = data.get("user") as UTSJSONObject
                 uni_setStorageSync("user_info", this.userInfo)
             }
         }

@@ -64,8 +64,7 @@ open class GenPagesSettingsLogoff : Page {
   open var stopCountdown = ::gen_stopCountdown_fn
   open fun gen_stopCountdown_fn() {
     if (this.timer != null) {
-      val value: Number = this.timer!!
-      clearInterval(value)
+      clearInterval(this.timer!!)
       this.timer = null
     }
   }

@@ -45,7 +45,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesSettingsSettings : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onLoad(fun(options: OnLoadOptions) {
-            this.versionInfo = getAppBaseInfo(null).appVersion as String
+            this.versionInfo = getAppBaseInfo(null).appVersion
             // a stored token means the user is logged in
             if ((getStorageSync("api_token") as String) != "") {
                 this.isLogin = true
@@ -125,8 +125,8 @@ open class GenPagesSettingsSettings : Page {
         return _uM("versionInfo" to "", "isLogin" to false, "userInfo" to _uO(), "receive_push" to false)
     }
     open var goPage = ::gen_goPage_fn
-    open fun gen_goPage_fn(e: String) {
-        navigateTo(NavigateToOptions(url = e))
+    open fun gen_goPage_fn(url: String) {
+        navigateTo(NavigateToOptions(url = url))
     }
     open var logOut = ::gen_logOut_fn
     open fun gen_logOut_fn() {
