@@ -13,12 +13,12 @@ class Venue(val id: Long, val title: String, val addr: String, val lat: Double, 
 class Tier(val id: Long, val name: String, val price: Double, var stock: Int, val limit: Int, val fee: Double)
 class Session(val id: Long, val start: Long, val tiers: List<Tier>)
 class MchTier(val id: Long, val tier: Tier, val session: Session, val merchant: String, val price: Double, var stock: Int, val delivery: Long, val fee: Double, val continuous: Boolean)
-class Show(val id: Long, val j: Map<String, Any?>, val city: City, val venue: Venue, val cat: City, val saleTime: Long, val sessions: List<Session>, val mch: List<MchTier>) {
-    var wantTo = (j["want_to"] as? Number)?.toInt() ?: 0
+class Show(val id: Long, val json: Map<String, Any?>, val city: City, val venue: Venue, val cat: City, val saleTime: Long, val sessions: List<Session>, val mch: List<MchTier>) {
+    var wantTo = (json["want_to"] as? Number)?.toInt() ?: 0
     val title get() = text("title")
-    fun text(k: String) = j[k]?.toString() ?: ""
-    fun flag(f: String) = (j["flags"] as? List<*>)?.contains(f) == true
-    val deposit get() = (j["deposit"] as? Number)?.toDouble() ?: 0.0
+    fun text(k: String) = json[k]?.toString() ?: ""
+    fun flag(f: String) = (json["flags"] as? List<*>)?.contains(f) == true
+    val deposit get() = (json["deposit"] as? Number)?.toDouble() ?: 0.0
 }
 class User(val id: Long, var mobile: String) {
     var nickname = ""; var avatar = ""; var gender = 0; var receivePush = 1; var salt = ""; var hash = ""; var deleted = false
@@ -59,17 +59,17 @@ class Backend {
     val cities = seed["cities"].maps().map { City(it.l("id"), it.s("name")) }
     val cats = seed["categories"].maps().map { City(it.l("id"), it.s("name")) }
     val venues = seed["venues"].maps().map { Venue(it.l("id"), it.s("title"), it.s("sort_add"), it.d("lat"), it.d("lon")) }
-    val shows = seed["shows"].maps().map { j ->
-        val sessions = j["sessions"].maps().map { s ->
+    val shows = seed["shows"].maps().map { json ->
+        val sessions = json["sessions"].maps().map { s ->
             Session(s.l("id"), resolveTime(s.s("start"), started), s["tiers"].maps().map { t ->
                 Tier(t.l("id"), t.s("name"), t.d("price"), t.l("stock").toInt(), t.l("limit").toInt(), t.d("fee")) })
         }
-        val mch = j["mch"].maps().map { m ->
+        val mch = json["mch"].maps().map { m ->
             val s = sessions.first { s -> s.tiers.any { it.id == m.l("tier_id") } }
             MchTier(m.l("id"), s.tiers.first { it.id == m.l("tier_id") }, s, m.s("merchant"), m.d("price"), m.l("stock").toInt(), resolveTime(m.s("delivery"), started), m.d("fee"), m["continuous"] == true)
         }
-        Show(j.l("id"), j, cities.first { it.id == j.l("city_id") }, venues.first { it.id == j.l("venue_id") },
-            cats.first { it.id == j.l("cat_id") }, resolveTime(j.s("sale_time"), started), sessions, mch)
+        Show(json.l("id"), json, cities.first { it.id == json.l("city_id") }, venues.first { it.id == json.l("venue_id") },
+            cats.first { it.id == json.l("cat_id") }, resolveTime(json.s("sale_time"), started), sessions, mch)
     }
     @Suppress("UNCHECKED_CAST")
     val defaults = seed["defaults"] as Map<String, Any?>
@@ -97,14 +97,14 @@ class Backend {
             ?: return LocalDateTime.parse(s.trim(), FMT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val n = m.groupValues[1].toLong()
         val zone = ZoneId.systemDefault()
-        val b = Instant.ofEpochMilli(from).atZone(zone).withSecond(0).withNano(0)
-        val t = when (m.groupValues[2]) {
-            "d" -> if (m.groupValues[3].isEmpty()) b.plusDays(n)
-                   else b.toLocalDate().plusDays(n).atTime(m.groupValues[3].toInt(), m.groupValues[4].toInt()).atZone(zone)
-            "h" -> b.plusHours(n)
-            else -> b.plusMinutes(n)
+        val base = Instant.ofEpochMilli(from).atZone(zone).withSecond(0).withNano(0)
+        val time = when (m.groupValues[2]) {
+            "d" -> if (m.groupValues[3].isEmpty()) base.plusDays(n)
+                   else base.toLocalDate().plusDays(n).atTime(m.groupValues[3].toInt(), m.groupValues[4].toInt()).atZone(zone)
+            "h" -> base.plusHours(n)
+            else -> base.plusMinutes(n)
         }
-        return t.toInstant().toEpochMilli()
+        return time.toInstant().toEpochMilli()
     }
 
     /** The routes a run serves; a test may add `perform/v1/pay/notify` (payNotify) to mark its own payment paid. */
@@ -216,18 +216,18 @@ class Backend {
             sms.remove("$m|login")
             u = userByMobile(m) ?: newUser(m)
         }
-        val t = digits(8) + java.util.UUID.randomUUID().toString().replace("-", "")
-        tokens[t] = u.id
-        return ok(mapOf("token" to t, "user" to userJson(u, r)), "登录成功", mapOf("token" to t))
+        val token = digits(8) + java.util.UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = u.id
+        return ok(mapOf("token" to token, "user" to userJson(u, r)), "登录成功", mapOf("token" to token))
     }
 
     private fun updateInfo(r: Req) = auth(r) { u ->
         val nick = r.str("nickname")
-        val g = r.num("gender") ?: u.gender.toLong()
+        val gender = r.num("gender") ?: u.gender.toLong()
         if (nick.isEmpty()) return@auth fail("昵称不能为空")
         if (nick.length > 20) return@auth fail("昵称最多20个字")
-        if (g !in 0..2) return@auth fail("性别参数错误")
-        u.nickname = nick; u.gender = g.toInt()
+        if (gender !in 0..2) return@auth fail("性别参数错误")
+        u.nickname = nick; u.gender = gender.toInt()
         r.str("avatar").takeIf { it.isNotEmpty() }?.let { u.avatar = it.removePrefix(r.base) }
         ok(mapOf("user" to userJson(u, r)), "保存成功")
     }
@@ -249,14 +249,14 @@ class Backend {
     }
 
     private fun changePhone(r: Req) = auth(r) { u ->
-        val nm = r.str("new_mobile")
+        val newMobile = r.str("new_mobile")
         if (r.str("old_mobile") != u.mobile) return@auth fail("原手机号不正确")
         if (!codeOk(u.mobile, "old", r.str("old_sms_code"))) return@auth fail("原手机号验证码错误")
-        if (!validMobile(nm)) return@auth fail("请输入正确的新手机号")
-        if (nm == u.mobile || userByMobile(nm) != null) return@auth fail("该手机号已被注册")
-        if (!codeOk(nm, "news", r.str("new_sms_code"))) return@auth fail("新手机号验证码错误")
-        sms.remove("${u.mobile}|old"); sms.remove("$nm|news")
-        u.mobile = nm
+        if (!validMobile(newMobile)) return@auth fail("请输入正确的新手机号")
+        if (newMobile == u.mobile || userByMobile(newMobile) != null) return@auth fail("该手机号已被注册")
+        if (!codeOk(newMobile, "news", r.str("new_sms_code"))) return@auth fail("新手机号验证码错误")
+        sms.remove("${u.mobile}|old"); sms.remove("$newMobile|news")
+        u.mobile = newMobile
         ok(info = "手机号已更换")
     }
 
@@ -403,7 +403,7 @@ class Backend {
         val list = byDate().filter { s ->
             (cat == 0L || s.cat.id == cat) && (city == 0L || s.city.id == city) &&
             (from.isEmpty() || s.sessions.any { day(it.start) in from..to }) &&
-            (kw.isEmpty() || (listOf(s.title, s.venue.title, s.city.name, s.cat.name) + (s.j["theme"] as? List<*>).orEmpty().map { "$it" })
+            (kw.isEmpty() || (listOf(s.title, s.venue.title, s.city.name, s.cat.name) + (s.json["theme"] as? List<*>).orEmpty().map { "$it" })
                 .any { it.lowercase().contains(kw) })
         }
         return ok(mapOf("shop" to paged(r, list.map { card(it, r) })))
@@ -413,9 +413,9 @@ class Backend {
         val s = show(r) ?: return fail("演出不存在", mapOf("shop" to mapOf<String, Any?>()))
         val u = userOf(r)
         val shop = card(s, r)
-        shop["theme"] = s.j["theme"] ?: emptyList<String>()
+        shop["theme"] = s.json["theme"] ?: emptyList<String>()
         shop["zuowei"] = s.text("zuowei").let { if (it.isEmpty()) "" else url(r, it) }
-        shop["tags_arr"] = s.j["tags_arr"] ?: defaults["tags_arr"]
+        shop["tags_arr"] = s.json["tags_arr"] ?: defaults["tags_arr"]
         shop["shopData1"] = mapOf("buy_notice_arr" to defaults["buy_notice_arr"], "perform_notice_arr" to defaults["perform_notice_arr"],
             "desc_ts" to s.text("desc_ts"), "desc_ts_nodes_list" to nodes(s.text("desc_ts")))
         shop["goods_booking"] = if (s.text("booking_notice").isEmpty()) null else mapOf("notice_txt" to s.text("booking_notice"))

@@ -135,9 +135,9 @@ class StubServer private constructor(private val http: HttpServer, val backend: 
 
     private fun serveStatic(ex: HttpExchange, path: String) {
         val name = path.removePrefix("static/")
-        val up = synchronized(backend) { backend.uploads[name.removePrefix("uploads/")] }
+        val upload = synchronized(backend) { backend.uploads[name.removePrefix("uploads/")] }
         when {
-            name.startsWith("uploads/") && up != null -> send(ex, 200, up.type, up.bytes)
+            name.startsWith("uploads/") && upload != null -> send(ex, 200, upload.type, upload.bytes)
             name == "area_list.json" || name == "extra/area_list.json" ->
                 send(ex, 200, "application/json; charset=utf-8", Json.write(backend.areaList).toString().toByteArray(UTF_8))
             else -> {

@@ -54,9 +54,9 @@ open class GenUniModulesLimeAreaComponentsLAreaLArea : VueComponent {
         return _uM("picked" to UTSArray<String>())
     }
     // Items of one list of localData whose code starts with prefix, in the data's order
-    open fun gen_items_fn(list: String, prefix: String): UTSArray<PickerColumnItem> {
+    open fun gen_items_fn(listKey: String, prefix: String): UTSArray<PickerColumnItem> {
         val res = UTSArray<PickerColumnItem>()
-        val obj = this.localData[list] as UTSJSONObject? ?: return res
+        val obj = this.localData[listKey] as UTSJSONObject? ?: return res
         for ((code, label) in obj.toMap()) {
             if (code.startsWith(prefix)) {
                 res.push(PickerColumnItem(label.toString(), code))

@@ -107,13 +107,13 @@ object JSON {
                 else -> if (c == '-' || c.isDigit()) num() else fail()
             }
         }
-        fun lit(w: String, v: Any?): Any? { if (!s.startsWith(w, i)) fail(); i += w.length; return v }
+        fun lit(word: String, v: Any?): Any? { if (!s.startsWith(word, i)) fail(); i += word.length; return v }
         fun num(): Number {
-            val st = i
+            val start = i
             while (i < s.length && (s[i].isDigit() || s[i] in "+-.eE")) i++
-            val t = s.substring(st, i)
-            val l = t.toLongOrNull()
-            if (l != null) return if (l >= Int.MIN_VALUE && l <= Int.MAX_VALUE) l.toInt() else l
+            val t = s.substring(start, i)
+            val asLong = t.toLongOrNull()
+            if (asLong != null) return if (asLong >= Int.MIN_VALUE && asLong <= Int.MAX_VALUE) asLong.toInt() else asLong
             return normalizeNumber(t.toDoubleOrNull() ?: fail())
         }
         fun str(): String {

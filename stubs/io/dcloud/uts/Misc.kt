@@ -16,15 +16,15 @@ object console {
 object UTSFunctions {
     @Suppress("UNCHECKED_CAST")
     fun invoke(fn: Any?, vararg args: Any?): Any? {
-        fun a(i: Int) = args.getOrNull(i)
+        fun arg(i: Int) = args.getOrNull(i)
         return when (fn) {
             null -> null
             is Function0<*> -> fn()
-            is Function1<*, *> -> (fn as Function1<Any?, Any?>)(a(0))
-            is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>)(a(0), a(1))
-            is Function3<*, *, *, *> -> (fn as Function3<Any?, Any?, Any?, Any?>)(a(0), a(1), a(2))
-            is Function4<*, *, *, *, *> -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(a(0), a(1), a(2), a(3))
-            is Function5<*, *, *, *, *, *> -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a(0), a(1), a(2), a(3), a(4))
+            is Function1<*, *> -> (fn as Function1<Any?, Any?>)(arg(0))
+            is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>)(arg(0), arg(1))
+            is Function3<*, *, *, *> -> (fn as Function3<Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2))
+            is Function4<*, *, *, *, *> -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3))
+            is Function5<*, *, *, *, *, *> -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4))
             else -> throw IllegalArgumentException("not a function: $fn")
         }
     }

@@ -21,9 +21,9 @@ fun jsNumberString(n: Number): String {
     if (d.isNaN()) return "NaN"
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
     if (d == 0.0) return "0"
-    val a = kotlin.math.abs(d)
+    val magnitude = kotlin.math.abs(d)
     val bd = BigDecimal(d.toString()).stripTrailingZeros()
-    return if (a >= 1e-6 && a < 1e21) bd.toPlainString() else bd.toString().replace("E", "e")
+    return if (magnitude >= 1e-6 && magnitude < 1e21) bd.toPlainString() else bd.toString().replace("E", "e")
 }
 
 operator fun Number.plus(other: Number): Number = normalizeNumber(this.toDouble() + other.toDouble())

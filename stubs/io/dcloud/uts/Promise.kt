@@ -21,19 +21,19 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
 
     private fun rejectWith(e: Any?) { if (!settled) { settled = true; settle(2, e) } }
 
-    @Synchronized private fun settle(st: Int, v: Any?) {
+    @Synchronized private fun settle(newState: Int, v: Any?) {
         if (state != 0) return
-        state = st
+        state = newState
         value = v
         reactions.forEach { UTSTimers.post(it) }
         reactions.clear()
-        if (st == 2) UTSTimers.post { if (!handled) console.error("Uncaught (in promise)", v) }
+        if (newState == 2) UTSTimers.post { if (!handled) console.error("Uncaught (in promise)", v) }
     }
 
     @Synchronized private fun subscribe(onFulfilled: (Any?) -> Unit, onRejected: (Any?) -> Unit) {
         handled = true
-        val r = { if (state == 1) onFulfilled(value) else onRejected(value) }
-        if (state == 0) reactions.add(r) else UTSTimers.post(r)
+        val reaction = { if (state == 1) onFulfilled(value) else onRejected(value) }
+        if (state == 0) reactions.add(reaction) else UTSTimers.post(reaction)
     }
 
     private fun chain(onFulfilled: Any?, onRejected: Any?): UTSPromise<Any?> {

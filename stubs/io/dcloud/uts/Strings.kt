@@ -19,10 +19,10 @@ fun String.replace(regex: UTSRegExp, replacement: String): String {
         var i = 0
         while (i < replacement.length) {
             val c = replacement[i]
-            val n = replacement.getOrNull(i + 1)
-            if (c == '$' && n == '$') { sb.append('$'); i += 2 }
-            else if (c == '$' && n == '&') { sb.append(m.group()); i += 2 }
-            else if (c == '$' && n != null && n.isDigit() && n.digitToInt() in 1..m.groupCount()) { sb.append(m.group(n.digitToInt()) ?: ""); i += 2 }
+            val next = replacement.getOrNull(i + 1)
+            if (c == '$' && next == '$') { sb.append('$'); i += 2 }
+            else if (c == '$' && next == '&') { sb.append(m.group()); i += 2 }
+            else if (c == '$' && next != null && next.isDigit() && next.digitToInt() in 1..m.groupCount()) { sb.append(m.group(next.digitToInt()) ?: ""); i += 2 }
             else { sb.append(c); i++ }
         }
         last = m.end()

@@ -17,8 +17,8 @@ object UTSTimers {
 
     @Synchronized fun schedule(delayMs: Long, repeat: Boolean, fn: () -> Unit): Int {
         val id = nextId++
-        val d = kotlin.math.max(0L, delayMs)
-        timers[id] = Timer(id, now() + d, kotlin.math.max(1L, d), repeat, fn, seq++)
+        val delay = kotlin.math.max(0L, delayMs)
+        timers[id] = Timer(id, now() + delay, kotlin.math.max(1L, delay), repeat, fn, seq++)
         return id
     }
 
@@ -28,10 +28,10 @@ object UTSTimers {
 
     @Synchronized private fun next(limit: Long): (() -> Unit)? {
         tasks.removeFirstOrNull()?.let { return it }
-        val t = timers.values.filter { it.due <= limit }.minWithOrNull(compareBy<Timer>({ it.due }, { it.seq })) ?: return null
-        if (t.due > now()) clock = t.due
-        if (t.repeat) { t.due += t.interval; t.seq = seq++ } else timers.remove(t.id)
-        return t.fn
+        val timer = timers.values.filter { it.due <= limit }.minWithOrNull(compareBy<Timer>({ it.due }, { it.seq })) ?: return null
+        if (timer.due > now()) clock = timer.due
+        if (timer.repeat) { timer.due += timer.interval; timer.seq = seq++ } else timers.remove(timer.id)
+        return timer.fn
     }
 
     private fun run(fn: () -> Unit) {

@@ -165,9 +165,9 @@ open class SelectorQuery {
                 val found = ArrayList<UniElement>()
                 root?.walk { if (it.instance == null && it.matches(ref.selector)) found.add(it) }
                 val infos = found.map { info(it) }
-                val r: Any? = if (ref.all) UTSArray(infos) else infos.firstOrNull()
-                UTSFunctions.invoke(cb, r)
-                res.add(r)
+                val result: Any? = if (ref.all) UTSArray(infos) else infos.firstOrNull()
+                UTSFunctions.invoke(cb, result)
+                res.add(result)
             }
             UTSFunctions.invoke(callback, res)
         }
@@ -196,14 +196,14 @@ private fun entries(v: Any?): List<Pair<String, Any?>> = when (v) {
 }
 private fun str(v: Any?): String = io.dcloud.uts.jsString(v)
 private fun send(url: String, method: String, header: Any?, body: ByteArray?, contentType: String?): HttpResponse<String> {
-    val b = HttpRequest.newBuilder(URI(url)).timeout(Duration.ofSeconds(30))
+    val builder = HttpRequest.newBuilder(URI(url)).timeout(Duration.ofSeconds(30))
     val hs = entries(header).filter { it.first.lowercase() !in restricted && it.second != null }
-    if (contentType != null && hs.none { it.first.equals("content-type", true) }) b.header("Content-Type", contentType)
-    hs.forEach { (k, v) -> b.header(k, str(v)) }
-    b.method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofByteArray(body))
-    return http.send(b.build(), HttpResponse.BodyHandlers.ofString())
+    if (contentType != null && hs.none { it.first.equals("content-type", true) }) builder.header("Content-Type", contentType)
+    hs.forEach { (k, v) -> builder.header(k, str(v)) }
+    builder.method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofByteArray(body))
+    return http.send(builder.build(), HttpResponse.BodyHandlers.ofString())
 }
-private fun headers(r: HttpResponse<String>) = UTSJSONObject().also { o -> r.headers().map().forEach { (k, v) -> o[k] = v.joinToString(",") } }
+private fun headers(response: HttpResponse<String>) = UTSJSONObject().also { o -> response.headers().map().forEach { (k, v) -> o[k] = v.joinToString(",") } }
 
 /** A real HTTP call (done at once); the callbacks come as queued tasks. */
 fun request(options: RequestOptions): RequestTask {
@@ -213,12 +213,12 @@ fun request(options: RequestOptions): RequestTask {
         var body: ByteArray? = null
         val data = options.data
         if (method == "GET" && data != null && data !is String) {
-            val q = entries(data).filter { it.second != null }.joinToString("&") { java.net.URLEncoder.encode(it.first, "UTF-8") + "=" + java.net.URLEncoder.encode(str(it.second), "UTF-8") }
-            if (q.isNotEmpty()) url += (if ('?' in url) "&" else "?") + q
+            val query = entries(data).filter { it.second != null }.joinToString("&") { java.net.URLEncoder.encode(it.first, "UTF-8") + "=" + java.net.URLEncoder.encode(str(it.second), "UTF-8") }
+            if (query.isNotEmpty()) url += (if ('?' in url) "&" else "?") + query
         } else if (data != null) body = (if (data is String) data else JSON.stringify(data)).toByteArray()
-        val r = send(url, method, options.header, body, if (body != null) "application/json" else null)
-        val parsed = try { JSON.parse(r.body()) } catch (e: Exception) { r.body() }
-        later(options.success, RequestSuccess(r.statusCode(), parsed, headers(r)), options.complete)
+        val response = send(url, method, options.header, body, if (body != null) "application/json" else null)
+        val parsed = try { JSON.parse(response.body()) } catch (e: Exception) { response.body() }
+        later(options.success, RequestSuccess(response.statusCode(), parsed, headers(response)), options.complete)
     } catch (e: Exception) {
         later(options.fail, RequestFail(600009, "request:fail " + (e.message ?: e.javaClass.simpleName)), options.complete)
     }
@@ -231,13 +231,13 @@ fun uploadFile(options: UploadFileOptions): RequestTask {
         val f = File(options.filePath.removePrefix("file://"))
         val boundary = "----UniStandIn" + System.nanoTime()
         val out = ByteArrayOutputStream()
-        fun w(s: String) = out.write(s.toByteArray())
-        for ((k, v) in entries(options.formData)) { w("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n${str(v)}\r\n") }
-        w("--$boundary\r\nContent-Disposition: form-data; name=\"${options.name}\"; filename=\"${f.name}\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+        fun write(s: String) = out.write(s.toByteArray())
+        for ((k, v) in entries(options.formData)) { write("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n${str(v)}\r\n") }
+        write("--$boundary\r\nContent-Disposition: form-data; name=\"${options.name}\"; filename=\"${f.name}\"\r\nContent-Type: application/octet-stream\r\n\r\n")
         out.write(f.readBytes())
-        w("\r\n--$boundary--\r\n")
-        val r = send(options.url, "POST", options.header, out.toByteArray(), "multipart/form-data; boundary=$boundary")
-        later(options.success, UploadFileSuccess(r.body(), r.statusCode()), options.complete)
+        write("\r\n--$boundary--\r\n")
+        val response = send(options.url, "POST", options.header, out.toByteArray(), "multipart/form-data; boundary=$boundary")
+        later(options.success, UploadFileSuccess(response.body(), response.statusCode()), options.complete)
     } catch (e: Exception) {
         later(options.fail, RequestFail(600009, "uploadFile:fail " + (e.message ?: e.javaClass.simpleName)), options.complete)
     }

@@ -278,7 +278,7 @@ object UniHost {
         val nums = ArrayList<UniElement>()
         fun visit(el: UniElement, depth: Int) {
             if (el.instance != null || el.tagName == "page" && el.parentElement == null) { el.children.forEach { visit(it, depth) }; return }
-            val num = tappable(el) || isInput(el)
+            val isNumbered = tappable(el) || isInput(el)
             val text = clean(el.text)
             val extra = when (el.tagName) {
                 "input", "textarea" -> " placeholder=" + toDisplayString(el.props["placeholder"]) + " value=" + (el.typed ?: toDisplayString(el.bound))
@@ -287,9 +287,9 @@ object UniHost {
                 "rich-text" -> clean(Render.nodesText(el.props["nodes"])).let { if (it.isEmpty()) "" else " $it" }
                 else -> ""
             }
-            if (!num && el.children.isEmpty() && el.classList.isEmpty() && text.isEmpty() && extra.isEmpty()) return
-            if (num) nums.add(el)
-            lines?.add("  ".repeat(depth) + (if (num) "[${nums.size}] " else "") + el.tagName + el.classList.joinToString("") { ".$it" } + (if (text.isEmpty()) "" else " $text") + extra)
+            if (!isNumbered && el.children.isEmpty() && el.classList.isEmpty() && text.isEmpty() && extra.isEmpty()) return
+            if (isNumbered) nums.add(el)
+            lines?.add("  ".repeat(depth) + (if (isNumbered) "[${nums.size}] " else "") + el.tagName + el.classList.joinToString("") { ".$it" } + (if (text.isEmpty()) "" else " $text") + extra)
             el.children.forEach { visit(it, depth + 1) }
         }
         stack.lastOrNull()?.`$`?.host?.let { visit(it, 0) }

@@ -179,12 +179,12 @@ internal object Render {
 
     @Suppress("UNCHECKED_CAST")
     private fun setRef(vn: VNode, value: Any?, el: UniElement) {
-        val r = vn.props?.get("ref") ?: return
+        val ref = vn.props?.get("ref") ?: return
         val owner = vn.owner ?: return
-        el.refOwner = owner; el.refName = r
-        when (r) {
-            is String -> owner.proxy?.`$refs`?.set(r, value)
-            is Ref<*> -> if (Track.quiet { r.value } !== value) (r as Ref<Any?>).value = value
+        el.refOwner = owner; el.refName = ref
+        when (ref) {
+            is String -> owner.proxy?.`$refs`?.set(ref, value)
+            is Ref<*> -> if (Track.quiet { ref.value } !== value) (ref as Ref<Any?>).value = value
         }
     }
 
@@ -194,11 +194,11 @@ internal object Render {
         el.children.forEach { unmount(it) }
         el.detached = true
         el.instance?.let { c -> c.unmounted = true; c.hook("unmounted"); Reactivity.dropFor(c) }
-        val r = el.refName
+        val ref = el.refName
         val value = el.instance?.proxy ?: el
         val refs = el.refOwner?.proxy?.`$refs`
-        if (r is String && refs != null && refs[r] === value) refs.remove(r)
-        if (r is Ref<*> && Track.quiet { r.value } === value) (r as Ref<Any?>).value = null
+        if (ref is String && refs != null && refs[ref] === value) refs.remove(ref)
+        if (ref is Ref<*> && Track.quiet { ref.value } === value) (ref as Ref<Any?>).value = null
     }
 
     /** A plain column layout, so that rects have plausible numbers. */

@@ -79,11 +79,11 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     /** Calls a method by name: a function-typed property `name`, else `gen_<name>_fn`/`name`, else an exposed function. */
     fun `$callMethod`(name: String, vararg args: Any?): Any? {
-        val ms = this.javaClass.methods
-        val fn = ms.firstOrNull { it.name == "get" + name.cap() && it.parameterCount == 0 }?.invoke(this)
+        val methods = this.javaClass.methods
+        val fn = methods.firstOrNull { it.name == "get" + name.cap() && it.parameterCount == 0 }?.invoke(this)
         if (fn is Function<*>) return UTSFunctions.invoke(fn, *args)
-        val m = ms.firstOrNull { (it.name == "gen_${name}_fn" || it.name == name) && it.parameterCount == args.size }
-        if (m != null) return try { m.invoke(this, *args) } catch (e: InvocationTargetException) { throw e.cause ?: e }
+        val method = methods.firstOrNull { (it.name == "gen_${name}_fn" || it.name == name) && it.parameterCount == args.size }
+        if (method != null) return try { method.invoke(this, *args) } catch (e: InvocationTargetException) { throw e.cause ?: e }
         return (unref(`$exposed`[name]) as? Function<*>)?.let { UTSFunctions.invoke(it, *args) }
     }
 }
@@ -243,7 +243,7 @@ fun getCurrentInstance(): ComponentInternalInstance? = Render.setupIns ?: Render
 
 open class SetupContext(internal val ins: ComponentInternalInstance) {
     val expose: (Map<String, Any?>) -> Unit = { m -> ins.proxy?.`$exposed`?.putAll(m) }
-    val emit: (String, Array<out Any?>) -> Unit = { e, a -> ins.emit(e, *a) }
+    val emit: (String, Array<out Any?>) -> Unit = { event, args -> ins.emit(event, *args) }
     val slots: Map<String, Any?> get() = ins.proxy!!.`$slots`
     val attrs: kotlin.collections.Map<String, Any?> get() = ins.attrs
 }
@@ -286,8 +286,8 @@ internal class SlotFn(val owner: ComponentInternalInstance?, val fn: Any) : (Any
 fun withSlotCtx(fn: () -> Any?, ctx: Any? = null): Any = SlotFn(Render.current, fn)
 fun withScopedSlotCtx(fn: (Map<String, Any?>) -> Any?, ctx: Any? = null): Any = SlotFn(Render.current, fn)
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: Map<String, Any?> = Map(), fallback: (() -> Any?)? = null): VNode {
-    val s = slots[name]
-    return VNode(Fragment, null, if (s != null) UTSFunctions.invoke(s, props) else fallback?.invoke())
+    val slot = slots[name]
+    return VNode(Fragment, null, if (slot != null) UTSFunctions.invoke(slot, props) else fallback?.invoke())
 }
 
 fun resolveComponent(name: String): Any = name
