@@ -1269,7 +1269,6 @@ open class GenPagesTabbarHomeHome : Page {
 		uni_navigateTo(NavigateToOptions(url = "/pages/hotSale/hotSale?type=" + type.toString(10)))
 	}
 	var join = fun(shopId: String, alias: String){
-		var page = this
 		var params = _uO("shop_id" to shopId)
 		params["alias"] = alias
 		// Without a performance id no request is sent.
@@ -1279,11 +1278,11 @@ open class GenPagesTabbarHomeHome : Page {
 		params["performance_id"] = this.popularityList["id"] as String
 		http("perform/v1/NewPerformance/newJoinPerformance", params, false, "POST").then(fun(res: UTSJSONObject){
 			if (res["code"] == 1) {
-				(page.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "success", "message" to "报名成功"))
-				uni_navigateTo(NavigateToOptions(url = "/pages/show-list/show-list?performanceId=" + page.popularityList["id"] as String))
+				(this.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "success", "message" to "报名成功"))
+				uni_navigateTo(NavigateToOptions(url = "/pages/show-list/show-list?performanceId=" + this.popularityList["id"] as String))
 			}
 		}).`catch`(fun(err: Any){
-			(page.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "fail", "message" to (err as UTSJSONObject)["message"]))
+			(this.`$refs`["uToast"] as VueComponent?)?.`$callMethod`("show", _uO("type" to "fail", "message" to (err as UTSJSONObject)["message"]))
 		})
 	}
 	var areaList = fun(){
